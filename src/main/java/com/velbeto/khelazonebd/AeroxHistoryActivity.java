@@ -1,0 +1,748 @@
+package com.velbeto.khelazonebd;
+
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.firebase.FirebaseApp;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.melriza.strings.StringDecoder;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class AeroxHistoryActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	
+	private TimerTask refreshTask;
+	
+	private LinearLayout BG;
+	private LinearLayout Bg1;
+	private HorizontalScrollView hscroll1;
+	private LinearLayout LoadingView;
+	private LinearLayout FoundView;
+	private RecyclerView EntryView;
+	private RecyclerView WithdrawView;
+	private RecyclerView MoneyView;
+	private ImageView Img1;
+	private LinearLayout Dev1;
+	private TextView Tv1;
+	private LinearLayout Dev2;
+	private ChipGroup historychipgroup;
+	private Chip addmoney;
+	private Chip matchentry;
+	private Chip withdrawtransaction;
+	private TextView Tv9;
+	private ProgressBar Load1;
+	private TextView Tv27;
+	
+	private SharedPreferences sessionPrefs;
+	private SharedPreferences settingsPrefs;
+	
+	private HashMap<String, Object> moneyParams = new HashMap<>();
+	private HashMap<String, Object> matchParams = new HashMap<>();
+	
+	private ArrayList<HashMap<String, Object>> moneyHistory = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> withdrawHistory = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> entryHistory = new ArrayList<>();
+	
+	private ApiClient moneyRequest;
+	private ApiClient.ApiCallback moneyCallback;
+	private ApiClient matchRequest;
+	private ApiClient.ApiCallback matchCallback;
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.aerox_history);
+		initialize(_savedInstanceState);
+		FirebaseApp.initializeApp(this);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		BG = (LinearLayout) findViewById(R.id.BG);
+		Bg1 = (LinearLayout) findViewById(R.id.Bg1);
+		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
+		LoadingView = (LinearLayout) findViewById(R.id.LoadingView);
+		FoundView = (LinearLayout) findViewById(R.id.FoundView);
+		EntryView = (RecyclerView) findViewById(R.id.EntryView);
+		WithdrawView = (RecyclerView) findViewById(R.id.WithdrawView);
+		MoneyView = (RecyclerView) findViewById(R.id.MoneyView);
+		Img1 = (ImageView) findViewById(R.id.Img1);
+		Dev1 = (LinearLayout) findViewById(R.id.Dev1);
+		Tv1 = (TextView) findViewById(R.id.Tv1);
+		Dev2 = (LinearLayout) findViewById(R.id.Dev2);
+		historychipgroup = (ChipGroup) findViewById(R.id.historychipgroup);
+		addmoney = (Chip) findViewById(R.id.addmoney);
+		matchentry = (Chip) findViewById(R.id.matchentry);
+		withdrawtransaction = (Chip) findViewById(R.id.withdrawtransaction);
+		Tv9 = (TextView) findViewById(R.id.Tv9);
+		Load1 = (ProgressBar) findViewById(R.id.Load1);
+		Tv27 = (TextView) findViewById(R.id.Tv27);
+		sessionPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+		settingsPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+		moneyRequest = new ApiClient(this);
+		matchRequest = new ApiClient(this);
+		
+		Img1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				finish();
+			}
+		});
+		
+		moneyCallback = new ApiClient.ApiCallback() {
+			@Override
+			public void onSuccess(String endpoint, String responseBody, HashMap<String, Object> requestParams) {
+				if (endpoint.equals(StringDecoder.decode(""))) {
+					if (responseBody.equals(StringDecoder.decode(""))) {
+						LoadingView.setVisibility(View.GONE);
+						EntryView.setVisibility(View.GONE);
+						FoundView.setVisibility(View.VISIBLE);
+						WithdrawView.setVisibility(View.GONE);
+						MoneyView.setVisibility(View.GONE);
+						ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+					} else {
+						moneyHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+						MoneyView.setAdapter(new MoneyAdapter(moneyHistory));
+						LoadingView.setVisibility(View.GONE);
+						FoundView.setVisibility(View.GONE);
+						MoneyView.setVisibility(View.VISIBLE);
+						WithdrawView.setVisibility(View.GONE);
+						EntryView.setVisibility(View.GONE);
+					}
+				} else {
+					if (responseBody.equals(StringDecoder.decode(""))) {
+						LoadingView.setVisibility(View.GONE);
+						EntryView.setVisibility(View.GONE);
+						FoundView.setVisibility(View.VISIBLE);
+						WithdrawView.setVisibility(View.GONE);
+						MoneyView.setVisibility(View.GONE);
+						ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+					} else {
+						withdrawHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+						WithdrawView.setAdapter(new WithdrawAdapter(withdrawHistory));
+						LoadingView.setVisibility(View.GONE);
+						FoundView.setVisibility(View.GONE);
+						MoneyView.setVisibility(View.GONE);
+						WithdrawView.setVisibility(View.VISIBLE);
+						EntryView.setVisibility(View.GONE);
+					}
+				}
+			}
+			@Override
+			public void onFailure(String endpoint, String error) {
+				ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+			}
+		};
+		
+		matchCallback = new ApiClient.ApiCallback() {
+			@Override
+			public void onSuccess(String endpoint, String responseBody, HashMap<String, Object> requestParams) {
+				try {
+					entryHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+					EntryView.setAdapter(new EntryAdapter(entryHistory));
+				} catch (Exception e) {}
+				if (entryHistory.size() == 0) {
+					LoadingView.setVisibility(View.GONE);
+					EntryView.setVisibility(View.GONE);
+					FoundView.setVisibility(View.VISIBLE);
+					WithdrawView.setVisibility(View.GONE);
+					MoneyView.setVisibility(View.GONE);
+					ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+				} else {
+					LoadingView.setVisibility(View.GONE);
+					FoundView.setVisibility(View.GONE);
+					MoneyView.setVisibility(View.GONE);
+					WithdrawView.setVisibility(View.GONE);
+					EntryView.setVisibility(View.VISIBLE);
+				}
+			}
+			@Override
+			public void onFailure(String endpoint, String error) {
+				ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+			}
+		};
+	}
+	
+	private void initializeLogic() {
+		// transparent status bar drawn behind the layout, with dark status bar icons
+		Window w = getWindow();
+		w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		w.setStatusBarColor(Color.TRANSPARENT);
+		w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+		
+		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+		tintProgressBar(Load1, StringDecoder.decode(""));
+		LoadingView.setVisibility(View.GONE);
+		FoundView.setVisibility(View.GONE);
+		EntryView.setVisibility(View.GONE);
+		WithdrawView.setVisibility(View.GONE);
+		MoneyView.setVisibility(View.GONE);
+		MoneyView.setLayoutManager(new LinearLayoutManager(this));
+		WithdrawView.setLayoutManager(new LinearLayoutManager(this));
+		EntryView.setLayoutManager(new LinearLayoutManager(this));
+		
+		final Chip _addmoney = (Chip) findViewById(R.id.addmoney);
+		_addmoney.setText(StringDecoder.decode(""));
+		final Chip _matchentry = (Chip) findViewById(R.id.matchentry);
+		_matchentry.setText(StringDecoder.decode(""));
+		final Chip _withdrawtransaction = (Chip) findViewById(R.id.withdrawtransaction);
+		_withdrawtransaction.setText(StringDecoder.decode(""));
+		
+		_addmoney.setOnCheckedChangeListener((_view, _isChecked) -> {
+			if (!_isChecked) return;
+			if (refreshTask != null) {
+				refreshTask.cancel();
+				refreshTask = null;
+			}
+			LoadingView.setVisibility(View.VISIBLE);
+			FoundView.setVisibility(View.GONE);
+			EntryView.setVisibility(View.GONE);
+			WithdrawView.setVisibility(View.GONE);
+			MoneyView.setVisibility(View.GONE);
+			if (DeviceChecker.isRestricted(getApplicationContext())) {
+				finishAffinity();
+				return;
+			}
+			moneyParams = new HashMap<>();
+			moneyParams.put(StringDecoder.decode(""), new Object() {
+				@Override
+				public String toString() {
+					seed = -1526761292;
+					byte[] data = {(byte) (19728015 >>> 10), (byte) (1738345647 >>> 5), (byte) (1105556150 >>> 8),
+						(byte) (1496022130 >>> 11), (byte) (-520425079 >>> 9), (byte) (-1787587730 >>> 4),
+						(byte) (-744582244 >>> 20), (byte) (-1526761292 >>> 8)};
+					return new String(data);
+				}
+				int seed;
+			}.toString());
+			moneyParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			moneyParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
+			moneyRequest.send(moneyParams, 0);
+			moneyRequest.fetch(
+				StringDecoder.decode(""),
+				sessionPrefs.getString(StringDecoder.decode(""), "")
+				.concat(new Object() {
+					@Override
+					public String toString() {
+						seed = 1198451424;
+						byte[] data = {(byte) (-220957053 >>> 4), (byte) (-315204268 >>> 21), (byte) (-508036377 >>> 1),
+							(byte) (-777090811 >>> 13), (byte) (1190416384 >>> 20), (byte) (-1450203701 >>> 2),
+							(byte) (-869204507 >>> 2), (byte) (366572213 >>> 11), (byte) (901886985 >>> 18),
+							(byte) (852506841 >>> 17), (byte) (1198451424 >>> 1)};
+						return new String(data);
+					}
+					int seed;
+				}.toString()),
+				StringDecoder.decode(""), moneyCallback);
+			moneyParams.clear();
+		});
+		
+		_matchentry.setOnCheckedChangeListener((_view, _isChecked) -> {
+			if (!_isChecked) return;
+			if (refreshTask != null) {
+				refreshTask.cancel();
+				refreshTask = null;
+			}
+			LoadingView.setVisibility(View.VISIBLE);
+			FoundView.setVisibility(View.GONE);
+			EntryView.setVisibility(View.GONE);
+			WithdrawView.setVisibility(View.GONE);
+			MoneyView.setVisibility(View.GONE);
+			if (DeviceChecker.isRestricted(getApplicationContext())) {
+				finishAffinity();
+				return;
+			}
+			matchParams = new HashMap<>();
+			matchParams.put(StringDecoder.decode(""), new Object() {
+				@Override
+				public String toString() {
+					seed = -1526761292;
+					byte[] data = {(byte) (19728015 >>> 10), (byte) (1738345647 >>> 5), (byte) (1105556150 >>> 8),
+						(byte) (1496022130 >>> 11), (byte) (-520425079 >>> 9), (byte) (-1787587730 >>> 4),
+						(byte) (-744582244 >>> 20), (byte) (-1526761292 >>> 8)};
+					return new String(data);
+				}
+				int seed;
+			}.toString());
+			matchParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			matchParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
+			matchParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
+			matchRequest.send(matchParams, 0);
+			matchRequest.fetch(
+				StringDecoder.decode(""),
+				sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),
+				"", matchCallback);
+			matchParams.clear();
+		});
+		
+		_withdrawtransaction.setOnCheckedChangeListener((_view, _isChecked) -> {
+			if (!_isChecked) return;
+			if (refreshTask != null) {
+				refreshTask.cancel();
+				refreshTask = null;
+			}
+			LoadingView.setVisibility(View.VISIBLE);
+			FoundView.setVisibility(View.GONE);
+			EntryView.setVisibility(View.GONE);
+			WithdrawView.setVisibility(View.GONE);
+			MoneyView.setVisibility(View.GONE);
+			if (DeviceChecker.isRestricted(getApplicationContext())) {
+				finishAffinity();
+				return;
+			}
+			moneyParams = new HashMap<>();
+			moneyParams.put(StringDecoder.decode(""), new Object() {
+				@Override
+				public String toString() {
+					seed = -1526761292;
+					byte[] data = {(byte) (19728015 >>> 10), (byte) (1738345647 >>> 5), (byte) (1105556150 >>> 8),
+						(byte) (1496022130 >>> 11), (byte) (-520425079 >>> 9), (byte) (-1787587730 >>> 4),
+						(byte) (-744582244 >>> 20), (byte) (-1526761292 >>> 8)};
+					return new String(data);
+				}
+				int seed;
+			}.toString());
+			moneyParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			moneyParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
+			moneyRequest.send(moneyParams, 0);
+			moneyRequest.fetch(
+				StringDecoder.decode(""),
+				sessionPrefs.getString(StringDecoder.decode(""), "")
+				.concat(new Object() {
+					@Override
+					public String toString() {
+						seed = 1198451424;
+						byte[] data = {(byte) (-220957053 >>> 4), (byte) (-315204268 >>> 21), (byte) (-508036377 >>> 1),
+							(byte) (-777090811 >>> 13), (byte) (1190416384 >>> 20), (byte) (-1450203701 >>> 2),
+							(byte) (-869204507 >>> 2), (byte) (366572213 >>> 11), (byte) (901886985 >>> 18),
+							(byte) (852506841 >>> 17), (byte) (1198451424 >>> 1)};
+						return new String(data);
+					}
+					int seed;
+				}.toString()),
+				StringDecoder.decode(""), moneyCallback);
+			moneyParams.clear();
+		});
+	}
+	
+	public class MoneyAdapter extends RecyclerView.Adapter {
+		ArrayList<HashMap<String, Object>> entries;
+		public MoneyAdapter(ArrayList<HashMap<String, Object>> data) {
+			this.entries = data;
+		}
+		@Override
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+			return createItemView(parent, viewType);
+		}
+		@Override
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int props) {
+			bindItemView((MoneyViewHolder) holder, props);
+		}
+		@Override
+		public int getItemCount() {
+			return entries.size();
+		}
+		public MoneyViewHolder createItemView(ViewGroup parent, int viewType) {
+			View view = getLayoutInflater().inflate(R.layout.transaction, null);
+			view.setLayoutParams(new RecyclerView.LayoutParams(
+				RecyclerView.LayoutParams.MATCH_PARENT,
+				RecyclerView.LayoutParams.WRAP_CONTENT));
+			return new MoneyViewHolder(view);
+		}
+		public void bindItemView(final MoneyViewHolder holder, final int position) {
+			View view = holder.itemView;
+			
+			LinearLayout BG = (LinearLayout) view.findViewById(R.id.BG);
+			LinearLayout Icon = (LinearLayout) view.findViewById(R.id.Icon);
+			LinearLayout line1 = (LinearLayout) view.findViewById(R.id.linear3);
+			LinearLayout bottomline = (LinearLayout) view.findViewById(R.id.linear5);
+			TextView TypeName = (TextView) view.findViewById(R.id.textview1);
+			LinearLayout bottomview = (LinearLayout) view.findViewById(R.id.linear4);
+			TextView TxnId = (TextView) view.findViewById(R.id.Txnid);
+			TextView HisDate = (TextView) view.findViewById(R.id.Time);
+			TextView HisTime = (TextView) view.findViewById(R.id.Method);
+			TextView No = (TextView) view.findViewById(R.id.Position);
+			TextView HisAmount = (TextView) view.findViewById(R.id.Amount);
+			TextView Status = (TextView) view.findViewById(R.id.Status);
+			
+			No.setText(StringDecoder.decode("").concat(String.valueOf((long)(position + 1))));
+			
+			TxnId.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
+			
+			HisDate.setText(entries.get((int)position).get(StringDecoder.decode("")).toString().concat("  ".concat(entries.get((int)position).get(StringDecoder.decode("")).toString())));
+			HisTime.setText(entries.get((int)position).get(StringDecoder.decode("")).toString());
+			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				HisTime.setText(StringDecoder.decode(""));
+			} else {
+				if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+					HisTime.setText(StringDecoder.decode(""));
+				}
+			}
+			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				Status.setText(StringDecoder.decode(""));
+				HisAmount.setTextColor(0xFF43A047);
+				Icon.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)360, 0xFF43A047));
+				TypeName.setText(StringDecoder.decode(""));
+				
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+			}
+			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				Status.setText(StringDecoder.decode(""));
+				HisAmount.setTextColor(0xFFF9A825);
+				Icon.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)360, 0xFFF9A825));
+				TypeName.setText(StringDecoder.decode(""));
+				
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+			}
+			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				Status.setText(StringDecoder.decode(""));
+				HisAmount.setTextColor(0xFFE53935);
+				Icon.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)360, 0xFFE53935));
+				TypeName.setText(StringDecoder.decode(""));
+				
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+			}
+			GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),
+				Color.parseColor(StringDecoder.decode("")),});
+			GG.setCornerRadii(
+				new float[]{16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f});
+			GG.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+			BG.setElevation(5.0f);
+			BG.setBackground(GG);
+			
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+		}
+		public class MoneyViewHolder extends RecyclerView.ViewHolder {
+			public MoneyViewHolder(View view) {
+				super(view);
+			}
+		}
+	}
+	
+	public class WithdrawAdapter extends RecyclerView.Adapter {
+		ArrayList<HashMap<String, Object>> entries;
+		public WithdrawAdapter(ArrayList<HashMap<String, Object>> data) {
+			this.entries = data;
+		}
+		@Override
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+			return createItemView(parent, viewType);
+		}
+		@Override
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int props) {
+			bindItemView((WithdrawViewHolder) holder, props);
+		}
+		@Override
+		public int getItemCount() {
+			return entries.size();
+		}
+		public WithdrawViewHolder createItemView(ViewGroup parent, int viewType) {
+			View view = getLayoutInflater().inflate(R.layout.transaction, null);
+			view.setLayoutParams(new RecyclerView.LayoutParams(
+				RecyclerView.LayoutParams.MATCH_PARENT,
+				RecyclerView.LayoutParams.WRAP_CONTENT));
+			return new WithdrawViewHolder(view);
+		}
+		public void bindItemView(final WithdrawViewHolder holder, final int position) {
+			View view = holder.itemView;
+			
+			LinearLayout BG = (LinearLayout) view.findViewById(R.id.BG);
+			LinearLayout Icon = (LinearLayout) view.findViewById(R.id.Icon);
+			LinearLayout line1 = (LinearLayout) view.findViewById(R.id.linear3);
+			LinearLayout bottomline = (LinearLayout) view.findViewById(R.id.linear5);
+			TextView TypeName = (TextView) view.findViewById(R.id.textview1);
+			LinearLayout bottomview = (LinearLayout) view.findViewById(R.id.linear4);
+			TextView TxnId = (TextView) view.findViewById(R.id.Txnid);
+			TextView HisDate = (TextView) view.findViewById(R.id.Time);
+			TextView HisTime = (TextView) view.findViewById(R.id.Method);
+			TextView No = (TextView) view.findViewById(R.id.Position);
+			TextView HisAmount = (TextView) view.findViewById(R.id.Amount);
+			TextView Status = (TextView) view.findViewById(R.id.Status);
+			
+			No.setText(StringDecoder.decode("").concat(String.valueOf((long)(position + 1))));
+			
+			TxnId.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
+			
+			HisDate.setText(entries.get((int)position).get(StringDecoder.decode("")).toString().concat("  ".concat(entries.get((int)position).get(StringDecoder.decode("")).toString())));
+			HisTime.setText(entries.get((int)position).get(StringDecoder.decode("")).toString());
+			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				HisTime.setText(StringDecoder.decode(""));
+			}
+			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				Status.setText(StringDecoder.decode(""));
+				HisAmount.setTextColor(0xFF43A047);
+				Icon.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)360, 0xFF43A047));
+				TypeName.setText(StringDecoder.decode(""));
+				
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+			}
+			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				Status.setText(StringDecoder.decode(""));
+				HisAmount.setTextColor(0xFFF9A825);
+				Icon.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)360, 0xFFF9A825));
+				TypeName.setText(StringDecoder.decode(""));
+				
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+			}
+			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				Status.setText(StringDecoder.decode(""));
+				HisAmount.setTextColor(0xFFE53935);
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+				Icon.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)360, 0xFFE53935));
+				TypeName.setText(StringDecoder.decode(""));
+			}
+			GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),
+				Color.parseColor(StringDecoder.decode("")),});
+			GG.setCornerRadii(
+				new float[]{16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f});
+			GG.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+			BG.setElevation(5.0f);
+			BG.setBackground(GG);
+			
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+		}
+		public class WithdrawViewHolder extends RecyclerView.ViewHolder {
+			public WithdrawViewHolder(View view) {
+				super(view);
+			}
+		}
+	}
+	
+	public class EntryAdapter extends RecyclerView.Adapter {
+		ArrayList<HashMap<String, Object>> entries;
+		public EntryAdapter(ArrayList<HashMap<String, Object>> data) {
+			this.entries = data;
+		}
+		@Override
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+			return createItemView(parent, viewType);
+		}
+		@Override
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int props) {
+			bindItemView((EntryViewHolder) holder, props);
+		}
+		@Override
+		public int getItemCount() {
+			return entries.size();
+		}
+		public EntryViewHolder createItemView(ViewGroup parent, int viewType) {
+			View view = getLayoutInflater().inflate(R.layout.transaction, null);
+			view.setLayoutParams(new RecyclerView.LayoutParams(
+				RecyclerView.LayoutParams.MATCH_PARENT,
+				RecyclerView.LayoutParams.WRAP_CONTENT));
+			return new EntryViewHolder(view);
+		}
+		public void bindItemView(final EntryViewHolder holder, final int position) {
+			View view = holder.itemView;
+			
+			LinearLayout BG = (LinearLayout) view.findViewById(R.id.BG);
+			LinearLayout Icon = (LinearLayout) view.findViewById(R.id.Icon);
+			LinearLayout line1 = (LinearLayout) view.findViewById(R.id.linear3);
+			LinearLayout bottomline = (LinearLayout) view.findViewById(R.id.linear5);
+			TextView TypeName = (TextView) view.findViewById(R.id.textview1);
+			LinearLayout bottomview = (LinearLayout) view.findViewById(R.id.linear4);
+			TextView TxnId = (TextView) view.findViewById(R.id.Txnid);
+			TextView HisDate = (TextView) view.findViewById(R.id.Time);
+			TextView HisTime = (TextView) view.findViewById(R.id.Method);
+			TextView No = (TextView) view.findViewById(R.id.Position);
+			TextView HisAmount = (TextView) view.findViewById(R.id.Amount);
+			TextView Status = (TextView) view.findViewById(R.id.Status);
+			
+			HisDate.setText(entries.get((int)position).get(StringDecoder.decode("")).toString());
+			No.setText(StringDecoder.decode("").concat(String.valueOf((long)(position + 1))));
+			GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),
+				Color.parseColor(StringDecoder.decode("")),});
+			GG.setCornerRadii(
+				new float[]{16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f});
+			GG.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+			BG.setElevation(5.0f);
+			BG.setBackground(GG);
+			TxnId.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
+			HisTime.setText(StringDecoder.decode(""));
+			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				TypeName.setText(StringDecoder.decode(""));
+				Status.setText(StringDecoder.decode(""));
+				HisAmount.setTextColor(0xFFE53935);
+				Icon.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)360, 0xFFE53935));
+				HisAmount.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
+			} else {
+				TypeName.setText(StringDecoder.decode(""));
+				Status.setText(StringDecoder.decode(""));
+				HisAmount.setTextColor(0xFF43A047);
+				Icon.setBackground(new GradientDrawable() {
+					public GradientDrawable getIns(int a, int b) {
+						this.setCornerRadius(a);
+						this.setColor(b);
+						return this;
+					}
+				}.getIns((int)360, 0xFF43A047));
+				HisAmount.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+			if (No.getText().toString().equals(StringDecoder.decode(""))) {
+				No.setText(StringDecoder.decode(""));
+			}
+		}
+		public class EntryViewHolder extends RecyclerView.ViewHolder {
+			public EntryViewHolder(View view) {
+				super(view);
+			}
+		}
+	}
+	
+	public void tintProgressBar(ProgressBar progressBar, String _color) {
+		progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor(_color), PorterDuff.Mode.SRC_IN); 
+	}
+	
+	
+	public void _removeScollBar(View _view) {
+		_view.setVerticalScrollBarEnabled(false);
+		_view.setHorizontalScrollBarEnabled(false);
+	}
+	
+	
+}
