@@ -189,7 +189,7 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 		
 		joinCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onSuccess(String tag, String response, HashMap<String, Object> extras){
+			public void onResponse(String tag, String response, HashMap<String, Object> extras){
 				if(response.equals(StringDecoder.decode(""))){
 					tvTv11.setText(StringDecoder.decode(""));
 				}else {
@@ -205,12 +205,12 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 				scrollContent.setVisibility(View.VISIBLE);
 			}
 			@Override
-			public void onError(String tag, String error){};
+			public void onErrorResponse(String tag, String error){};
 		};
 		
 		rulesCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onSuccess(String tag, String response, HashMap<String, Object> extras){
+			public void onResponse(String tag, String response, HashMap<String, Object> extras){
 				detailMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				if(getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
 					tvRules.setText(detailMap.get(StringDecoder.decode("")).toString());
@@ -238,7 +238,7 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onError(String tag, String error){};
+			public void onErrorResponse(String tag, String error){};
 		};
 	}
 	
@@ -305,10 +305,10 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 	@Override
 	public void onStart(){
 		super.onStart();
-		apiClientSecond.fetch(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").
+		apiClientSecond.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").
 		concat(StringDecoder.decode("")), "", rulesCallback);
 		
-		if(DeviceCheck.isRestricted(getApplicationContext())){
+		if(DeviceChecker.isBlocked(getApplicationContext())){
 			finishAffinity();
 		}else {
 			extraMap = new HashMap<>();
@@ -327,9 +327,9 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 			extraMap.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
 			extraMap.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
 			
-			apiClient.send(extraMap, 0);
+			apiClient.setParams(extraMap, 0);
 			
-			apiClient.fetch(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").
+			apiClient.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").
 			concat(StringDecoder.decode("")), "", joinCallback);
 			
 			extraMap.clear();

@@ -316,10 +316,10 @@ public class AeroxForgetActivity extends AppCompatActivity {
                         Save.setVisibility(View.GONE);
                         progressbar2.setVisibility(View.VISIBLE);
                     } else {
-                        ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                        ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                     }
                 } else {
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                 }
             }
         });
@@ -368,10 +368,10 @@ public class AeroxForgetActivity extends AppCompatActivity {
                         DoneBG.setVisibility(View.GONE);
                         Send.setVisibility(View.VISIBLE);
                         Progress.setVisibility(View.GONE);
-                        ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                        ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                         Code1.requestFocus();
                     } else {
-                        ToastHelper.show(getApplicationContext(), _param2);
+                        ToastHelper.showMessage(getApplicationContext(), _param2);
                         Progress.setVisibility(View.GONE);
                         Send.setVisibility(View.VISIBLE);
                     }
@@ -384,9 +384,9 @@ public class AeroxForgetActivity extends AppCompatActivity {
                         DoneBG.setVisibility(View.GONE);
                         Verify.setVisibility(View.VISIBLE);
                         progressbar1.setVisibility(View.GONE);
-                        ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                        ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                     } else {
-                        ToastHelper.show(getApplicationContext(), _param2);
+                        ToastHelper.showMessage(getApplicationContext(), _param2);
                         Verify.setVisibility(View.VISIBLE);
                         progressbar1.setVisibility(View.GONE);
                     }
@@ -399,9 +399,9 @@ public class AeroxForgetActivity extends AppCompatActivity {
                         DoneBG.setVisibility(View.VISIBLE);
                         Save.setVisibility(View.VISIBLE);
                         progressbar2.setVisibility(View.GONE);
-                        ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                        ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                     } else {
-                        ToastHelper.show(getApplicationContext(), _param2);
+                        ToastHelper.showMessage(getApplicationContext(), _param2);
                         Save.setVisibility(View.VISIBLE);
                         progressbar2.setVisibility(View.GONE);
                     }

@@ -146,7 +146,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 		
 		apiCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onSuccess(String tag, String response, HashMap<String, Object> params) {
+			public void onResponse(String tag, String response, HashMap<String, Object> params) {
 				joinedMatch.clear();
 				joinedList.clear();
 				try {
@@ -170,7 +170,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onFailure(String tag, String message) {
+			public void onErrorResponse(String tag, String message) {
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 			}
 		};
@@ -804,7 +804,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			}
 		} catch (Exception e) {
 		}
-		if (ToastHelper.isConnected(getApplicationContext())) {
+		if (ToastHelper.isOnline(getApplicationContext())) {
 			if (detailList.size() > 0) {
 				_timer.schedule(refresh = new TimerTask() {
 					@Override

@@ -117,7 +117,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 		
 		moneyCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onSuccess(String endpoint, String responseBody, HashMap<String, Object> requestParams) {
+			public void onResponse(String endpoint, String responseBody, HashMap<String, Object> requestParams) {
 				if (endpoint.equals(StringDecoder.decode(""))) {
 					if (responseBody.equals(StringDecoder.decode(""))) {
 						LoadingView.setVisibility(View.GONE);
@@ -125,7 +125,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 						FoundView.setVisibility(View.VISIBLE);
 						WithdrawView.setVisibility(View.GONE);
 						MoneyView.setVisibility(View.GONE);
-						ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+						ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 					} else {
 						moneyHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
 						MoneyView.setAdapter(new MoneyAdapter(moneyHistory));
@@ -142,7 +142,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 						FoundView.setVisibility(View.VISIBLE);
 						WithdrawView.setVisibility(View.GONE);
 						MoneyView.setVisibility(View.GONE);
-						ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+						ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 					} else {
 						withdrawHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
 						WithdrawView.setAdapter(new WithdrawAdapter(withdrawHistory));
@@ -155,14 +155,14 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onFailure(String endpoint, String error) {
-				ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+			public void onErrorResponse(String endpoint, String error) {
+				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 			}
 		};
 		
 		matchCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onSuccess(String endpoint, String responseBody, HashMap<String, Object> requestParams) {
+			public void onResponse(String endpoint, String responseBody, HashMap<String, Object> requestParams) {
 				try {
 					entryHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
 					EntryView.setAdapter(new EntryAdapter(entryHistory));
@@ -173,7 +173,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 					FoundView.setVisibility(View.VISIBLE);
 					WithdrawView.setVisibility(View.GONE);
 					MoneyView.setVisibility(View.GONE);
-					ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+					ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 				} else {
 					LoadingView.setVisibility(View.GONE);
 					FoundView.setVisibility(View.GONE);
@@ -183,8 +183,8 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onFailure(String endpoint, String error) {
-				ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+			public void onErrorResponse(String endpoint, String error) {
+				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 			}
 		};
 	}
@@ -226,7 +226,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			EntryView.setVisibility(View.GONE);
 			WithdrawView.setVisibility(View.GONE);
 			MoneyView.setVisibility(View.GONE);
-			if (DeviceChecker.isRestricted(getApplicationContext())) {
+			if (DeviceChecker.isBlocked(getApplicationContext())) {
 				finishAffinity();
 				return;
 			}
@@ -244,8 +244,8 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			}.toString());
 			moneyParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			moneyParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-			moneyRequest.send(moneyParams, 0);
-			moneyRequest.fetch(
+			moneyRequest.setParams(moneyParams, 0);
+			moneyRequest.startRequest(
 				StringDecoder.decode(""),
 				sessionPrefs.getString(StringDecoder.decode(""), "")
 				.concat(new Object() {
@@ -275,7 +275,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			EntryView.setVisibility(View.GONE);
 			WithdrawView.setVisibility(View.GONE);
 			MoneyView.setVisibility(View.GONE);
-			if (DeviceChecker.isRestricted(getApplicationContext())) {
+			if (DeviceChecker.isBlocked(getApplicationContext())) {
 				finishAffinity();
 				return;
 			}
@@ -294,8 +294,8 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			matchParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			matchParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
 			matchParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-			matchRequest.send(matchParams, 0);
-			matchRequest.fetch(
+			matchRequest.setParams(matchParams, 0);
+			matchRequest.startRequest(
 				StringDecoder.decode(""),
 				sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),
 				"", matchCallback);
@@ -313,7 +313,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			EntryView.setVisibility(View.GONE);
 			WithdrawView.setVisibility(View.GONE);
 			MoneyView.setVisibility(View.GONE);
-			if (DeviceChecker.isRestricted(getApplicationContext())) {
+			if (DeviceChecker.isBlocked(getApplicationContext())) {
 				finishAffinity();
 				return;
 			}
@@ -331,8 +331,8 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			}.toString());
 			moneyParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			moneyParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-			moneyRequest.send(moneyParams, 0);
-			moneyRequest.fetch(
+			moneyRequest.setParams(moneyParams, 0);
+			moneyRequest.startRequest(
 				StringDecoder.decode(""),
 				sessionPrefs.getString(StringDecoder.decode(""), "")
 				.concat(new Object() {

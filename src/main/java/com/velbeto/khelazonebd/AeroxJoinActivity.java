@@ -252,16 +252,16 @@ public class AeroxJoinActivity extends AppCompatActivity {
                 } else if (selectedMode.equals(StringDecoder.decode(""))) {
                     submitJoin(4d);
                 } else {
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                 }
             }
         });
 
         joinCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onSuccess(String tag, String response, HashMap<String, Object> data) {
+            public void onResponse(String tag, String response, HashMap<String, Object> data) {
                 if (joinState.equals(StringDecoder.decode(""))) {
-                    ToastHelper.show(getApplicationContext(),
+                    ToastHelper.showMessage(getApplicationContext(),
                             StringDecoder.decode("")
                             .concat(entryFee)
                             .concat(StringDecoder.decode(""))
@@ -284,22 +284,22 @@ public class AeroxJoinActivity extends AppCompatActivity {
                             .replace(StringDecoder.decode(""), StringDecoder.decode(""))
                             .replace(StringDecoder.decode(""), "")
                             .replace(StringDecoder.decode(""), StringDecoder.decode("")));
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                     startActivity(successIntent);
                 } else {
-                    ToastHelper.show(getApplicationContext(), response);
+                    ToastHelper.showMessage(getApplicationContext(), response);
                     showProgress(false, StringDecoder.decode(""));
                 }
             }
 
             @Override
-            public void onFailure(String tag, String message) {
+            public void onErrorResponse(String tag, String message) {
             }
         };
 
         infoCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onSuccess(String tag, String response, HashMap<String, Object> data) {
+            public void onResponse(String tag, String response, HashMap<String, Object> data) {
                 responseMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
                 }.getType());
                 totalAmount = String.valueOf((long) (Double.parseDouble(responseMap.get(StringDecoder.decode(""))
@@ -323,7 +323,7 @@ public class AeroxJoinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(String tag, String message) {
+            public void onErrorResponse(String tag, String message) {
             }
         };
     }
@@ -388,7 +388,7 @@ public class AeroxJoinActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (DeviceChecker.check(getApplicationContext())) {
+        if (DeviceChecker.isBlocked(getApplicationContext())) {
             finishAffinity();
         } else {
             requestParams = new HashMap<>();
@@ -408,8 +408,8 @@ public class AeroxJoinActivity extends AppCompatActivity {
             requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
             requestParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
             requestParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
-            infoClient.send(requestParams, 0);
-            infoClient.request(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "")
+            infoClient.setParams(requestParams, 0);
+            infoClient.startRequest(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "")
                     .concat(new Object() {
                         int seed;
 
@@ -454,7 +454,7 @@ public class AeroxJoinActivity extends AppCompatActivity {
     }
 
     public void submitJoin(double selectedDouble) {
-        if (DeviceChecker.check(getApplicationContext())) {
+        if (DeviceChecker.isBlocked(getApplicationContext())) {
             finishAffinity();
         } else {
             if (selectedDouble == 1d) {
@@ -481,8 +481,8 @@ public class AeroxJoinActivity extends AppCompatActivity {
                 requestParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
                 requestParams.put(StringDecoder.decode(""), secondaryPrefs.getString(StringDecoder.decode(""), ""));
                 requestParams.put(StringDecoder.decode(""), extraData);
-                joinClient.send(requestParams, 0);
-                joinClient.request(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+                joinClient.setParams(requestParams, 0);
+                joinClient.startRequest(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(new Object() {
                     int seed;
 
                     @Override
@@ -522,8 +522,8 @@ public class AeroxJoinActivity extends AppCompatActivity {
                 requestParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
                 requestParams.put(StringDecoder.decode(""), secondaryPrefs.getString(StringDecoder.decode(""), ""));
                 requestParams.put(StringDecoder.decode(""), extraData);
-                joinClient.send(requestParams, 0);
-                joinClient.request(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+                joinClient.setParams(requestParams, 0);
+                joinClient.startRequest(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(new Object() {
                     int seed;
 
                     @Override
@@ -565,8 +565,8 @@ public class AeroxJoinActivity extends AppCompatActivity {
                 requestParams.put(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), ""));
                 requestParams.put(StringDecoder.decode(""), secondaryPrefs.getString(StringDecoder.decode(""), ""));
                 requestParams.put(StringDecoder.decode(""), extraData);
-                joinClient.send(requestParams, 0);
-                joinClient.request(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+                joinClient.setParams(requestParams, 0);
+                joinClient.startRequest(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(new Object() {
                     int seed;
 
                     @Override

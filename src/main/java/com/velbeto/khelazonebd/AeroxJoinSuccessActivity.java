@@ -180,7 +180,7 @@ public class AeroxJoinSuccessActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		api.request(decode(""), intern.getString(decode(""),"").concat(decode("")), "", _api_request_listener);
+		api.startRequest(decode(""), intern.getString(decode(""),"").concat(decode("")), "", _api_request_listener);
 	}
 	
 	@Override

@@ -153,7 +153,7 @@ public class AeroxLeaderboardActivity extends AppCompatActivity {
         });
         dataCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResult(String status, String dataString, HashMap<String, Object> dataMap) {
+            public void onResponse(String status, String dataString, HashMap<String, Object> dataMap) {
                 rankedEntries.clear();
                 remainingEntries.clear();
                 try {
@@ -194,7 +194,7 @@ public class AeroxLeaderboardActivity extends AppCompatActivity {
             }
             
             @Override
-            public void onError(String status, String message) {
+            public void onErrorResponse(String status, String message) {
                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
             }
         };
@@ -205,7 +205,7 @@ public class AeroxLeaderboardActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        if (DeviceChecker.shouldExit(getApplicationContext())) {
+        if (DeviceChecker.isBlocked(getApplicationContext())) {
             finishAffinity();
         }
         else {

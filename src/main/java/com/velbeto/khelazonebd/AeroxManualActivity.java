@@ -188,7 +188,7 @@ public class AeroxManualActivity extends AppCompatActivity {
 								builder.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
 									@Override
 									public void onClick(DialogInterface _dialog, int _which) {
-										if (DeviceChecker.isRestricted(getApplicationContext())) {
+										if (DeviceChecker.isBlocked(getApplicationContext())) {
 											ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 											finishAffinity();
 										}

@@ -108,15 +108,15 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 	
 	private SharedPreferences Api;
 	private SharedPreferences User;
-	private RequestNetwork MySql;
-	private RequestNetwork.RequestListener _MySql_request_listener;
+	private ApiClient MySql;
+	private ApiClient.ApiCallback _MySql_request_listener;
 	private SharedPreferences t;
 	private SharedPreferences data;
-	private RequestNetwork Admin;
-	private RequestNetwork.RequestListener _Admin_request_listener;
+	private ApiClient Admin;
+	private ApiClient.ApiCallback _Admin_request_listener;
 	private OnCompleteListener Fcm_onCompleteListener;
-	private RequestNetwork setting;
-	private RequestNetwork.RequestListener _setting_request_listener;
+	private ApiClient setting;
+	private ApiClient.ApiCallback _setting_request_listener;
 	private TimerTask Timer;
 	
 	private String Method = "";
@@ -209,18 +209,18 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 		textview132 = findViewById(R.id.textview132);
 		Api = getSharedPreferences("Api", Activity.MODE_PRIVATE);
 		User = getSharedPreferences("User", Activity.MODE_PRIVATE);
-		MySql = new RequestNetwork(this);
+		MySql = new ApiClient(this);
 		t = getSharedPreferences("t", Activity.MODE_PRIVATE);
 		data = getSharedPreferences("data", Activity.MODE_PRIVATE);
-		Admin = new RequestNetwork(this);
-		setting = new RequestNetwork(this);
+		Admin = new ApiClient(this);
+		setting = new ApiClient(this);
 		
 		verify.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View _view) {
 				if (Method.equals("")) {
-					SketchwareUtil.showMessage(getApplicationContext(), "Select Your Payment Method!");
+					ToastHelper.showMessage(getApplicationContext(), "Select Your Payment Method!");
 				}else {
 					if (aerox_transaction.getText().toString().isEmpty()) {
 						AlertDialog Dialog = new AlertDialog.Builder(AeroxPaymentActivity.this).create();
@@ -282,7 +282,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 					}
 					else {
 						if (aerox_transaction.getText().toString().length() == 10) {
-							if (VpnDetection.IsVpnConnected(getApplicationContext())) {
+							if (DeviceChecker.isBlocked(getApplicationContext())) {
 								{
 									// Close all activities and exit
 									finishAffinity();
@@ -311,7 +311,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 								Map.put("method", Method);
 								Map.put("trxid", aerox_transaction.getText().toString());
 								MySql.setParams(Map, 0);
-								MySql.startRequestNetwork("POST", Api.getString("Api", "").concat("autopay.php"), "", _MySql_request_listener);
+								MySql.startRequest("POST", Api.getString("Api", "").concat("autopay.php"), "", _MySql_request_listener);
 								_Loading(true, "Verifying...");
 								Map.clear();
 							}
@@ -384,7 +384,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (Method.equals("")) {
-					SketchwareUtil.showMessage(getApplicationContext(), "Select Your Payment Method!");
+					ToastHelper.showMessage(getApplicationContext(), "Select Your Payment Method!");
 				}else {
 					if (RkTrx.getText().toString().isEmpty()) {
 						AlertDialog Dialog = new AlertDialog.Builder(AeroxPaymentActivity.this).create();
@@ -445,7 +445,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 					}
 					else {
 						if (RkTrx.getText().toString().length() == 10) {
-							if (VpnDetection.IsVpnConnected(getApplicationContext())) {
+							if (DeviceChecker.isBlocked(getApplicationContext())) {
 								{
 									// Close all activities and exit
 									finishAffinity();
@@ -474,7 +474,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 								Map.put("method", Method);
 								Map.put("trxid", RkTrx.getText().toString());
 								MySql.setParams(Map, 0);
-								MySql.startRequestNetwork("POST", Api.getString("Api", "").concat("autopay.php"), "", _MySql_request_listener);
+								MySql.startRequest("POST", Api.getString("Api", "").concat("autopay.php"), "", _MySql_request_listener);
 								_Loading(true, "Verifying...");
 								Map.clear();
 							}
@@ -546,7 +546,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (Method.equals("")) {
-					SketchwareUtil.showMessage(getApplicationContext(), "Select Your Payment Method!");
+					ToastHelper.showMessage(getApplicationContext(), "Select Your Payment Method!");
 				}else {
 					if (NgTrx.getText().toString().isEmpty()) {
 						AlertDialog Dialog = new AlertDialog.Builder(AeroxPaymentActivity.this).create();
@@ -607,7 +607,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 					}
 					else {
 						if (NgTrx.getText().toString().length() == 8) {
-							if (VpnDetection.IsVpnConnected(getApplicationContext())) {
+							if (DeviceChecker.isBlocked(getApplicationContext())) {
 								{
 									// Close all activities and exit
 									finishAffinity();
@@ -636,7 +636,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 								Map.put("method", Method);
 								Map.put("trxid", NgTrx.getText().toString());
 								MySql.setParams(Map, 0);
-								MySql.startRequestNetwork("POST", Api.getString("Api", "").concat("autopay.php"), "", _MySql_request_listener);
+								MySql.startRequest("POST", Api.getString("Api", "").concat("autopay.php"), "", _MySql_request_listener);
 								_Loading(true, "Verifying...");
 								Map.clear();
 							}
@@ -776,11 +776,11 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				((ClipboardManager)getSystemService(getApplicationContext().CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", payment_number.getText().toString()));
-				SketchwareUtil.showMessage(getApplicationContext(), "Copied");
+				ToastHelper.showMessage(getApplicationContext(), "Copied");
 			}
 		});
 		
-		_MySql_request_listener = new RequestNetwork.RequestListener() {
+		_MySql_request_listener = new ApiClient.ApiCallback() {
 			@Override
 			public void onResponse(String _param1, final String _param2, final HashMap<String, Object> _param3) {
 				Timer = new TimerTask() {
@@ -937,7 +937,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(Timer, (int)(SketchwareUtil.getRandom(200, 400)));
+				_timer.schedule(Timer, (int)(ToastHelper.getRandom(200, 400)));
 			}
 			
 			@Override
@@ -998,7 +998,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 			}
 		};
 		
-		_Admin_request_listener = new RequestNetwork.RequestListener() {
+		_Admin_request_listener = new ApiClient.ApiCallback() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -1019,7 +1019,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 			}
 		};
 		
-		_setting_request_listener = new RequestNetwork.RequestListener() {
+		_setting_request_listener = new ApiClient.ApiCallback() {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				final String _tag = _param1;
@@ -1044,7 +1044,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		Method = "BKash";
 		_RippleRound(linear126, "#F3EBFE", "#EEE4FD", 0, 0, "#000000");
-		Admin.startRequestNetwork("POST", Api.getString("Api", "").concat("number.php"), "", _Admin_request_listener);
+		Admin.startRequest("POST", Api.getString("Api", "").concat("number.php"), "", _Admin_request_listener);
 		payment_number.setText(User.getString("BKash Number", ""));
 	}
 	

@@ -134,20 +134,20 @@ public class AeroxProfileActivity extends AppCompatActivity {
             @Override
             public void onClick(View _view) {
                 if (OldPass.getText().toString().equals("")) {
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                 }
                 else {
                     if (NewPass.getText().toString().equals("")) {
-                        ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                        ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                     }
                     else {
                         if (ConfirmPass.getText().toString().equals("")) {
-                            ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                            ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                         }
                         else {
                             if (NewPass.getText().toString().equals(ConfirmPass.getText().toString())) {
                                 if (5 < NewPass.getText().toString().length()) {
-                                    if (DeviceChecker.isUnsafe(getApplicationContext())) {
+                                    if (DeviceChecker.isBlocked(getApplicationContext())) {
                                                 finishAffinity();
                                             }
                                             else {
@@ -164,11 +164,11 @@ public class AeroxProfileActivity extends AppCompatActivity {
                                             }
                                 }
                                 else {
-                                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                                    ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                 }
                             }
                             else {
-                                ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                                ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                             }
                         }
                     }
@@ -192,8 +192,8 @@ public class AeroxProfileActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(String _param1, String _param2) {
-                ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+            public void onErrorResponse(String _param1, String _param2) {
+                ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                 setLoading(false,StringDecoder.decode(""));
             }
         };
@@ -206,31 +206,31 @@ public class AeroxProfileActivity extends AppCompatActivity {
                 final String _response = _param2;
                 if (_tag.equals(StringDecoder.decode(""))) {
                     if (_response.equals(StringDecoder.decode(""))) {
-                        ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                        ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                         setLoading(false,StringDecoder.decode(""));
                     }
                     else {
                         if (_response.equals(StringDecoder.decode(""))) {
                             setLoading(false,StringDecoder.decode(""));
-                            ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                            ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                             Data.edit().putString(StringDecoder.decode(""), NewPass.getText().toString()).commit();
                         }
                         else {
-                            ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                            ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                             setLoading(false,StringDecoder.decode(""));
                         }
                     }
                 }
                 else {
                     setLoading(false,StringDecoder.decode(""));
-                    ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                    ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                 }
             }
 
             @Override
-            public void onError(String _param1, String _param2) {
+            public void onErrorResponse(String _param1, String _param2) {
                 final String _message = _param2;
-                ToastHelper.show(getApplicationContext(), _message);
+                ToastHelper.showMessage(getApplicationContext(), _message);
                 setLoading(false,StringDecoder.decode(""));
             }
         };
@@ -243,7 +243,7 @@ public class AeroxProfileActivity extends AppCompatActivity {
         window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         setLoading(true,StringDecoder.decode(""));
-        if (DeviceChecker.isUnsafe(getApplicationContext())) {
+        if (DeviceChecker.isBlocked(getApplicationContext())) {
         finishAffinity();
         }
         else {

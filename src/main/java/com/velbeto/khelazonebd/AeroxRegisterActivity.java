@@ -139,13 +139,13 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 								passwordField.setError(StringDecoder.decode(""));
 							} else {
 								if (agreeState.equals("")) {
-									ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+									ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 								} else {
 									if (emailField.getText().toString().endsWith(StringDecoder.decode("").trim())) {
 										if (2 < usernameField.getText().toString().length()) {
 											if ((numberField.getText().toString().length() == 11) && numberField.getText().toString().startsWith(StringDecoder.decode(""))) {
 												if (5 < passwordField.getText().toString().trim().length()) {
-													if (DeviceChecker.shouldBlock(getApplicationContext())){
+													if (DeviceChecker.isBlocked(getApplicationContext())){
 														finishAffinity();
 													} else {
 														requestParams = new HashMap<>();
@@ -163,8 +163,8 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 														requestParams.put(StringDecoder.decode(""), deviceId);
 														requestParams.put(StringDecoder.decode(""), fcmToken);
 														requestParams.put(StringDecoder.decode(""), "");
-														apiClient.register(requestParams, 0);
-														apiClient.sendRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+														apiClient.setParams(requestParams, 0);
+														apiClient.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
 																int seed;
 																public String toString() {
 																	seed = -208777726; byte[] b = {}; return new String(b); }
@@ -173,16 +173,16 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 														requestParams.clear();
 													}
 												} else {
-													ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+													ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 												}
 											} else {
-												ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+												ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 											}
 										} else {
-											ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+											ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 										}
 									} else {
-										ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+										ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 									}
 								}
 							}
@@ -211,7 +211,7 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 					settingsPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 					settingsPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 					showProgress(false, StringDecoder.decode(""));
-					ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+					ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 					redirectTask = new TimerTask() {
 						@Override
 						public void run() {
@@ -225,24 +225,24 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 							});
 						}
 					};
-					timer.schedule(redirectTask, (long)(ToastHelper.randomInt(150, 300)));
+					timer.schedule(redirectTask, (long)(ToastHelper.getRandom(150, 300)));
 				} else {
 					if (_response.equals(StringDecoder.decode(""))) {
-						ToastHelper.showToast(getApplicationContext(), _response);
+						ToastHelper.showMessage(getApplicationContext(), _response);
 					} else {
 						if (_response.equals(StringDecoder.decode(""))) {
-							ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+							ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 						} else {
 							if (_response.equals(StringDecoder.decode(""))) {
-								ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+								ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 							} else {
 								if (_response.equals(StringDecoder.decode(""))) {
-									ToastHelper.showToast(getApplicationContext(), _response);
+									ToastHelper.showMessage(getApplicationContext(), _response);
 								} else {
 									if (_response.equals(StringDecoder.decode(""))) {
-										ToastHelper.showToast(getApplicationContext(), _response);
+										ToastHelper.showMessage(getApplicationContext(), _response);
 									} else {
-										ToastHelper.showToast(getApplicationContext(), _response);
+										ToastHelper.showMessage(getApplicationContext(), _response);
 									}
 								}
 							}
@@ -252,14 +252,14 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onFailure(String _tag, String _error) {
+			public void onErrorResponse(String _tag, String _error) {
 				redirectTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								ToastHelper.showToast(getApplicationContext(), StringDecoder.decode("").concat(userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
+								ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode("").concat(userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
 								showProgress(false, StringDecoder.decode(""));
 							}
 						});

@@ -166,7 +166,7 @@ public class AeroxResultsActivity extends AppCompatActivity {
 
         apiCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onSuccess(String url, String response, HashMap<String, Object> headers) {
+            public void onResponse(String url, String response, HashMap<String, Object> headers) {
                 try {
                     Gson gson = new Gson();
                     resultRows = gson.fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
@@ -180,7 +180,7 @@ public class AeroxResultsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(String url, String error) {
+            public void onErrorResponse(String url, String error) {
                 ToastHelper.showMessage(getApplicationContext(),
                         StringDecoder.decode("")
                                 .concat(sessionPrefs.getString(StringDecoder.decode(""), "")

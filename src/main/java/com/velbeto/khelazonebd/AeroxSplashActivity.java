@@ -109,7 +109,7 @@ public class AeroxSplashActivity extends AppCompatActivity {
         statePrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
         apiCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onSuccess(String _param1, String _param2, HashMap<String, Object> _param3) {
+            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
                 responseData = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
                 if (responseData.containsKey(StringDecoder.decode(""))) {
                     // A newer version on the server opens the update screen
@@ -152,7 +152,7 @@ public class AeroxSplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailure(String _param1, String _param2) {
+            public void onErrorResponse(String _param1, String _param2) {
                 if (statePrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                     navigateTask = new TimerTask() {
                         @Override
@@ -302,7 +302,7 @@ public class AeroxSplashActivity extends AppCompatActivity {
         statePrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
         checkPermissions();
         statePrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-        if (DeviceChecker.isRestricted(getApplicationContext())) {
+        if (DeviceChecker.isBlocked(getApplicationContext())) {
             finishAffinity();
         }
         else {

@@ -238,7 +238,7 @@ public class AeroxWalletActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(String tag, String message) {
-                ToastHelper.show(getApplicationContext(), StringDecoder.decode(""));
+                ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
             }
         };
 
@@ -306,7 +306,7 @@ public class AeroxWalletActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (DeviceChecker.isFlagged(getApplicationContext())) {
+        if (DeviceChecker.isBlocked(getApplicationContext())) {
             finishAffinity();
             return;
         }

@@ -620,7 +620,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 				timer.schedule(delayTask, ToastHelper.getRandom((int) (Double.parseDouble("150")), (int) (Double.parseDouble("300"))));
 			}
 			@Override
-			public void onError(String responseMessage, String responseMessage2) {
+			public void onErrorResponse(String responseMessage, String responseMessage2) {
 				delayTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -776,7 +776,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 				);
 			}
 			@Override
-			public void onError(String responseMessage, String responseMessage2) {
+			public void onErrorResponse(String responseMessage, String responseMessage2) {
 			}
 		};
 		
@@ -792,7 +792,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onError(String responseMessage, String responseMessage2) {
+			public void onErrorResponse(String responseMessage, String responseMessage2) {
 			}
 		};
 	}
