@@ -31,7 +31,7 @@ public class ApiClient {
 	
 	// Runs the request on a background thread and hands the answer (or the error) to the callback on the UI thread
 	public void startRequest(final String method, final String url, final String tag, final ApiCallback callback) {
-		final HashMap<String, Object> requestParams = params;
+		final HashMap<String, Object> requestParams = new HashMap<>(params);
 		new Thread(new Runnable() {
 			@Override
 			public void run() {

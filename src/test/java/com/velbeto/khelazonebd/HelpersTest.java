@@ -100,11 +100,13 @@ public class HelpersTest {
 			Recorder recorder = new Recorder();
 
 			client.startRequest("POST", base + "/post.php", "tagA", recorder);
+			params.clear(); // as the screens do right after starting a request
 			recorder.await(1);
 			assertEquals("response tagA ok", recorder.events.get(0));
 			assertSame(Thread.currentThread(), recorder.thread);
 			assertEquals("yes", recorder.headers.get("Tag"));
 
+			params.put("user", "a b&c");
 			client.startRequest("GET", base + "/get.php", "tagB", recorder);
 			recorder.await(2);
 			client.startRequest("POST", base + "/missing", "tagC", recorder);

@@ -1,0 +1,38 @@
+package com.velbeto.khelazonebd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** History as Wallet opens it: the back button is joined, then initializeLogic stops on Color.parseColor(""). */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class HistoryActivityTest {
+
+	@Test
+	public void stopsAtEmptyColorWithBackJoined() {
+		ActivityController<AeroxHistoryActivity> controller = Robolectric.buildActivity(AeroxHistoryActivity.class);
+		AeroxHistoryActivity history = controller.get();
+
+		// initializeLogic -> tintProgressBar(Load1, decode("")) -> Color.parseColor(""); the chips get no listeners
+		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		StackTraceElement where = null;
+		for (StackTraceElement e : stop.getStackTrace()) {
+			if (where == null && e.getClassName().equals(AeroxHistoryActivity.class.getName())) {
+				where = e;
+			}
+		}
+		assertEquals("tintProgressBar", where.getMethodName());
+		System.out.println("History stops at " + where + ": " + stop);
+
+		history.findViewById(R.id.Img1).performClick();
+		assertTrue(history.isFinishing());
+	}
+}
