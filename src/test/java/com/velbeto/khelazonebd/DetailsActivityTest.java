@@ -41,12 +41,7 @@ public class DetailsActivityTest {
 
 		// setupWindow: tintProgress(progressLoading, decode("")) -> Color.parseColor("")
 		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = null;
-		for (StackTraceElement e : stop.getStackTrace()) {
-			if (where == null && e.getClassName().equals(AeroxDetailsActivity.class.getName())) {
-				where = e;
-			}
-		}
+		StackTraceElement where = ScreenStop.where(stop, AeroxDetailsActivity.class);
 		assertEquals("tintProgress", where.getMethodName());
 		System.out.println("Details stops at " + where + ": " + stop);
 		return controller.get();

@@ -32,12 +32,7 @@ public class FreefireActivityTest {
 
 		// initializeLogic: setProgressColor(loadingBar, decode("")) -> Color.parseColor("")
 		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = null;
-		for (StackTraceElement e : stop.getStackTrace()) {
-			if (where == null && e.getClassName().equals(AeroxFreefireActivity.class.getName())) {
-				where = e;
-			}
-		}
+		StackTraceElement where = ScreenStop.where(stop, AeroxFreefireActivity.class);
 		assertEquals("setProgressColor", where.getMethodName());
 		System.out.println("Freefire stops at " + where + ": " + stop);
 

@@ -23,12 +23,7 @@ public class HistoryActivityTest {
 
 		// initializeLogic -> tintProgressBar(Load1, decode("")) -> Color.parseColor(""); the chips get no listeners
 		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = null;
-		for (StackTraceElement e : stop.getStackTrace()) {
-			if (where == null && e.getClassName().equals(AeroxHistoryActivity.class.getName())) {
-				where = e;
-			}
-		}
+		StackTraceElement where = ScreenStop.where(stop, AeroxHistoryActivity.class);
 		assertEquals("tintProgressBar", where.getMethodName());
 		System.out.println("History stops at " + where + ": " + stop);
 

@@ -37,12 +37,7 @@ public class HomeActivityTest {
 
 		// setupHome: ActivityCompat.requestPermissions(this, new String[]{StringDecoder.decode("")}, 101)
 		IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, controller::create);
-		StackTraceElement where = null;
-		for (StackTraceElement e : stop.getStackTrace()) {
-			if (where == null && e.getClassName().equals(AeroxHomeActivity.class.getName())) {
-				where = e;
-			}
-		}
+		StackTraceElement where = ScreenStop.where(stop, AeroxHomeActivity.class);
 		assertEquals("setupHome", where.getMethodName());
 		System.out.println("Home stops at " + where + ": " + stop);
 

@@ -40,12 +40,7 @@ public class JoinActivityTest {
 
 		// setupUi: tintProgressBar(progressBar, decode("")) -> Color.parseColor("")
 		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = null;
-		for (StackTraceElement e : stop.getStackTrace()) {
-			if (where == null && e.getClassName().equals(AeroxJoinActivity.class.getName())) {
-				where = e;
-			}
-		}
+		StackTraceElement where = ScreenStop.where(stop, AeroxJoinActivity.class);
 		assertEquals("tintProgressBar", where.getMethodName());
 		System.out.println("Join stops at " + where + ": " + stop);
 

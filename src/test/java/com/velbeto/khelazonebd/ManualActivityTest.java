@@ -26,7 +26,7 @@ public class ManualActivityTest {
 		AeroxManualActivity manual = controller.get();
 
 		// setupWindow -> applyOptionStyle(bksOption, decode(""), ...) -> Color.parseColor("")
-		assertEquals("applyOptionStyle", firstFrame(assertThrows(StringIndexOutOfBoundsException.class, controller::create)));
+		assertEquals("applyOptionStyle", ScreenStop.where(assertThrows(StringIndexOutOfBoundsException.class, controller::create), AeroxManualActivity.class).getMethodName());
 
 		// no method chosen (selectedMethod is ""): submit only toasts, no confirm dialog
 		manual.findViewById(androidx.core.R.id.materialbutton1).performClick();
@@ -37,17 +37,7 @@ public class ManualActivityTest {
 		View check = manual.findViewById(androidx.core.R.id.imageview7);
 		check.setVisibility(View.INVISIBLE);
 		View bkash = manual.findViewById(androidx.core.R.id.Bks);
-		assertEquals("applyOptionStyle", firstFrame(assertThrows(StringIndexOutOfBoundsException.class, bkash::performClick)));
+		assertEquals("applyOptionStyle", ScreenStop.where(assertThrows(StringIndexOutOfBoundsException.class, bkash::performClick), AeroxManualActivity.class).getMethodName());
 		assertEquals(View.VISIBLE, check.getVisibility());
-	}
-
-	private static String firstFrame(Throwable stop) {
-		for (StackTraceElement e : stop.getStackTrace()) {
-			if (e.getClassName().equals(AeroxManualActivity.class.getName())) {
-				System.out.println("Manual stops at " + e + ": " + stop);
-				return e.getMethodName();
-			}
-		}
-		return null;
 	}
 }

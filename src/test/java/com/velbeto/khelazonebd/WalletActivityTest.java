@@ -23,12 +23,7 @@ public class WalletActivityTest {
 
 		// applyStyles -> setRippleBackground(historyLayout, decode(""), ...) -> Color.parseColor("")
 		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = null;
-		for (StackTraceElement e : stop.getStackTrace()) {
-			if (where == null && e.getClassName().equals(AeroxWalletActivity.class.getName())) {
-				where = e;
-			}
-		}
+		StackTraceElement where = ScreenStop.where(stop, AeroxWalletActivity.class);
 		assertEquals("setRippleBackground", where.getMethodName());
 		System.out.println("Wallet stops at " + where + ": " + stop);
 

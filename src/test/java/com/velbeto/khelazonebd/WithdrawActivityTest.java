@@ -28,12 +28,7 @@ public class WithdrawActivityTest {
 
 		// applyWindowStyle -> setRoundedBackground(methodCardA, decode(""), ...) -> Color.parseColor("")
 		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = null;
-		for (StackTraceElement e : stop.getStackTrace()) {
-			if (where == null && e.getClassName().equals(AeroxWithdrawActivity.class.getName())) {
-				where = e;
-			}
-		}
+		StackTraceElement where = ScreenStop.where(stop, AeroxWithdrawActivity.class);
 		assertEquals("setRoundedBackground", where.getMethodName());
 		System.out.println("Withdraw stops at " + where + ": " + stop);
 

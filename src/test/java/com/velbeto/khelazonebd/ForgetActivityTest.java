@@ -1,0 +1,50 @@
+package com.velbeto.khelazonebd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** Forget as Login's link opens it: views and listeners set by initialize, then initializeLogic stops on a hidden "" colour. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ForgetActivityTest {
+
+	@Test
+	public void stopsAtEmptyProgressColourWithHandlersJoined() {
+		AeroxLoginActivity login = Robolectric.buildActivity(AeroxLoginActivity.class).setup().get();
+		login.findViewById(R.id.Forgot).performClick();
+		Intent intent = shadowOf(login).getNextStartedActivity();
+		ActivityController<AeroxForgetActivity> controller = Robolectric.buildActivity(AeroxForgetActivity.class, intent);
+		AeroxForgetActivity forget = controller.get();
+
+		// initializeLogic L433: tintProgressBar(Progress, StringDecoder.decode("")) -> Color.parseColor("") (L476)
+		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
+		StackTraceElement where = ScreenStop.where(stop, AeroxForgetActivity.class);
+		assertEquals("tintProgressBar", where.getMethodName());
+		System.out.println("Forget stops at " + where + ": " + stop);
+
+		// Send with an e-mail starts the reset request: progress shown, button hidden
+		((EditText) forget.findViewById(R.id.ForgotEmail)).setText("player@example.com");
+		forget.findViewById(R.id.Send).performClick();
+		assertEquals(View.VISIBLE, forget.findViewById(R.id.Progress).getVisibility());
+		assertEquals(View.GONE, forget.findViewById(R.id.Send).getVisibility());
+
+		// Done goes back to Login
+		forget.findViewById(R.id.Done).performClick();
+		assertEquals(AeroxLoginActivity.class.getName(),
+				shadowOf(forget).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(forget.isFinishing());
+	}
+}
