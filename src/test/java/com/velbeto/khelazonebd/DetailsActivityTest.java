@@ -1,7 +1,5 @@
 package com.velbeto.khelazonebd;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -40,10 +38,7 @@ public class DetailsActivityTest {
 		ActivityController<AeroxDetailsActivity> controller = Robolectric.buildActivity(AeroxDetailsActivity.class, intent);
 
 		// setupWindow: tintProgress(progressLoading, decode("")) -> Color.parseColor("")
-		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = ScreenStop.where(stop, AeroxDetailsActivity.class);
-		assertEquals("tintProgress", where.getMethodName());
-		System.out.println("Details stops at " + where + ": " + stop);
+		ScreenStop.assertStopsIn("tintProgress", AeroxDetailsActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 		return controller.get();
 	}
 }

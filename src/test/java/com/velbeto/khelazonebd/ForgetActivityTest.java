@@ -1,7 +1,6 @@
 package com.velbeto.khelazonebd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,10 +29,7 @@ public class ForgetActivityTest {
 		AeroxForgetActivity forget = controller.get();
 
 		// initializeLogic L433: tintProgressBar(Progress, StringDecoder.decode("")) -> Color.parseColor("") (L476)
-		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = ScreenStop.where(stop, AeroxForgetActivity.class);
-		assertEquals("tintProgressBar", where.getMethodName());
-		System.out.println("Forget stops at " + where + ": " + stop);
+		ScreenStop.assertStopsIn("tintProgressBar", AeroxForgetActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
 		// Send with an e-mail starts the reset request: progress shown, button hidden
 		((EditText) forget.findViewById(R.id.ForgotEmail)).setText("player@example.com");

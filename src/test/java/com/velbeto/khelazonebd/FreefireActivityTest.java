@@ -2,7 +2,6 @@ package com.velbeto.khelazonebd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,10 +30,7 @@ public class FreefireActivityTest {
 		AeroxFreefireActivity activity = controller.get();
 
 		// initializeLogic: setProgressColor(loadingBar, decode("")) -> Color.parseColor("")
-		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = ScreenStop.where(stop, AeroxFreefireActivity.class);
-		assertEquals("setProgressColor", where.getMethodName());
-		System.out.println("Freefire stops at " + where + ": " + stop);
+		ScreenStop.assertStopsIn("setProgressColor", AeroxFreefireActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
 		// refresh: request started (hidden method "" fails), loading shown, the failure toasted
 		View refresh = activity.findViewById(R.id.imageview_refresh);

@@ -1,7 +1,5 @@
 package com.velbeto.khelazonebd;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -22,10 +20,7 @@ public class HistoryActivityTest {
 		AeroxHistoryActivity history = controller.get();
 
 		// initializeLogic -> tintProgressBar(Load1, decode("")) -> Color.parseColor(""); the chips get no listeners
-		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = ScreenStop.where(stop, AeroxHistoryActivity.class);
-		assertEquals("tintProgressBar", where.getMethodName());
-		System.out.println("History stops at " + where + ": " + stop);
+		ScreenStop.assertStopsIn("tintProgressBar", AeroxHistoryActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
 		history.findViewById(R.id.Img1).performClick();
 		assertTrue(history.isFinishing());

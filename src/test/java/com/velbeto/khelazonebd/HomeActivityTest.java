@@ -2,7 +2,6 @@ package com.velbeto.khelazonebd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,10 +35,7 @@ public class HomeActivityTest {
 		AeroxHomeActivity home = controller.get();
 
 		// setupHome: ActivityCompat.requestPermissions(this, new String[]{StringDecoder.decode("")}, 101)
-		IllegalArgumentException stop = assertThrows(IllegalArgumentException.class, controller::create);
-		StackTraceElement where = ScreenStop.where(stop, AeroxHomeActivity.class);
-		assertEquals("setupHome", where.getMethodName());
-		System.out.println("Home stops at " + where + ": " + stop);
+		ScreenStop.assertStopsIn("setupHome", AeroxHomeActivity.class, IllegalArgumentException.class, controller::create);
 
 		// bottom navigation: item 0 shows the shop section
 		BottomNavigationView nav = home.findViewById(R.id.Navigation);

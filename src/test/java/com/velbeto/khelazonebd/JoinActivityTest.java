@@ -3,7 +3,6 @@ package com.velbeto.khelazonebd;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,10 +38,7 @@ public class JoinActivityTest {
 		AeroxJoinActivity activity = controller.get();
 
 		// setupUi: tintProgressBar(progressBar, decode("")) -> Color.parseColor("")
-		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = ScreenStop.where(stop, AeroxJoinActivity.class);
-		assertEquals("tintProgressBar", where.getMethodName());
-		System.out.println("Join stops at " + where + ": " + stop);
+		ScreenStop.assertStopsIn("tintProgressBar", AeroxJoinActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
 		// Join: an empty player name is refused, a filled one opens the confirm view
 		EditText player = activity.findViewById(R.id.player_1);

@@ -2,7 +2,6 @@ package com.velbeto.khelazonebd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 
 import android.view.View;
 
@@ -26,7 +25,7 @@ public class ManualActivityTest {
 		AeroxManualActivity manual = controller.get();
 
 		// setupWindow -> applyOptionStyle(bksOption, decode(""), ...) -> Color.parseColor("")
-		assertEquals("applyOptionStyle", ScreenStop.where(assertThrows(StringIndexOutOfBoundsException.class, controller::create), AeroxManualActivity.class).getMethodName());
+		ScreenStop.assertStopsIn("applyOptionStyle", AeroxManualActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
 		// no method chosen (selectedMethod is ""): submit only toasts, no confirm dialog
 		manual.findViewById(androidx.core.R.id.materialbutton1).performClick();
@@ -37,7 +36,7 @@ public class ManualActivityTest {
 		View check = manual.findViewById(androidx.core.R.id.imageview7);
 		check.setVisibility(View.INVISIBLE);
 		View bkash = manual.findViewById(androidx.core.R.id.Bks);
-		assertEquals("applyOptionStyle", ScreenStop.where(assertThrows(StringIndexOutOfBoundsException.class, bkash::performClick), AeroxManualActivity.class).getMethodName());
+		ScreenStop.assertStopsIn("applyOptionStyle", AeroxManualActivity.class, StringIndexOutOfBoundsException.class, bkash::performClick);
 		assertEquals(View.VISIBLE, check.getVisibility());
 	}
 }

@@ -2,7 +2,6 @@ package com.velbeto.khelazonebd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -28,9 +27,6 @@ public class SplashActivityTest {
 
 		ActivityController<AeroxSplashActivity> controller = Robolectric.buildActivity(AeroxSplashActivity.class, intent);
 		// initUi L287: setProgressColor(progressBar, StringDecoder.decode("")) -> Color.parseColor("") (L353)
-		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = ScreenStop.where(stop, AeroxSplashActivity.class);
-		assertEquals("setProgressColor", where.getMethodName());
-		System.out.println("Splash stops at " + where + ": " + stop);
+		ScreenStop.assertStopsIn("setProgressColor", AeroxSplashActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 	}
 }

@@ -1,7 +1,6 @@
 package com.velbeto.khelazonebd;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -22,10 +21,7 @@ public class WalletActivityTest {
 		AeroxWalletActivity wallet = controller.get();
 
 		// applyStyles -> setRippleBackground(historyLayout, decode(""), ...) -> Color.parseColor("")
-		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = ScreenStop.where(stop, AeroxWalletActivity.class);
-		assertEquals("setRippleBackground", where.getMethodName());
-		System.out.println("Wallet stops at " + where + ": " + stop);
+		ScreenStop.assertStopsIn("setRippleBackground", AeroxWalletActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
 		// accountStatus stays "" and equals the hidden "", so Add Money opens the manual deposit
 		assertOpens(wallet, R.id.AddMoney, AeroxManualActivity.class);

@@ -2,7 +2,6 @@ package com.velbeto.khelazonebd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -27,10 +26,7 @@ public class WithdrawActivityTest {
 		AeroxWithdrawActivity withdraw = controller.get();
 
 		// applyWindowStyle -> setRoundedBackground(methodCardA, decode(""), ...) -> Color.parseColor("")
-		StringIndexOutOfBoundsException stop = assertThrows(StringIndexOutOfBoundsException.class, controller::create);
-		StackTraceElement where = ScreenStop.where(stop, AeroxWithdrawActivity.class);
-		assertEquals("setRoundedBackground", where.getMethodName());
-		System.out.println("Withdraw stops at " + where + ": " + stop);
+		ScreenStop.assertStopsIn("setRoundedBackground", AeroxWithdrawActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
 		// no method chosen (selects is ""): the withdraw button only toasts, no loading dialog, nothing sent
 		((EditText) withdraw.findViewById(R.id.Number)).setText("01700000001");
