@@ -205,7 +205,9 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 				scrollContent.setVisibility(View.VISIBLE);
 			}
 			@Override
-			public void onErrorResponse(String tag, String error){};
+			public void onErrorResponse(String tag, String error){
+				ToastHelper.showMessage(getApplicationContext(), error);
+			};
 		};
 		
 		rulesCallback = new ApiClient.ApiCallback() {

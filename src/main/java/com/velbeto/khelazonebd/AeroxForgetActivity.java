@@ -92,6 +92,12 @@ public class AeroxForgetActivity extends AppCompatActivity {
         initializeLogic();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        resendTimer.cancel();
+    }
+
     private void initialize(Bundle _savedInstanceState) {
         ForgotBG = findViewById(R.id.ForgotBG);
         EmailBG = findViewById(R.id.EmailBG);
@@ -410,7 +416,13 @@ public class AeroxForgetActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(String _param1, String _param2) {
-
+                ToastHelper.showMessage(getApplicationContext(), _param2);
+                Progress.setVisibility(View.GONE);
+                Send.setVisibility(View.VISIBLE);
+                progressbar1.setVisibility(View.GONE);
+                Verify.setVisibility(View.VISIBLE);
+                progressbar2.setVisibility(View.GONE);
+                Save.setVisibility(View.VISIBLE);
             }
         };
 

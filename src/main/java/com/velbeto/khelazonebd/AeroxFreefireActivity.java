@@ -92,6 +92,12 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		initializeLogic();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
@@ -172,6 +178,8 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			@Override
 			public void onErrorResponse(String tag, String message) {
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
+				refreshImage.clearAnimation();
+				refreshImage.setEnabled(true);
 			}
 		};
 	}
@@ -393,6 +401,8 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 							Day.setText(StringDecoder.decode(""));
 						}
 					};
+					Timer1.setVisibility(View.VISIBLE);
+					Img7.setVisibility(View.VISIBLE);
 					timer.start();
 					view.setTag(timer);
 				} else {

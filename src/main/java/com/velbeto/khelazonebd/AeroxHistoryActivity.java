@@ -127,7 +127,12 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 						MoneyView.setVisibility(View.GONE);
 						ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 					} else {
-						moneyHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+						try {
+							moneyHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+						} catch (RuntimeException e) {
+							onErrorResponse(endpoint, e.getMessage());
+							return;
+						}
 						MoneyView.setAdapter(new MoneyAdapter(moneyHistory));
 						LoadingView.setVisibility(View.GONE);
 						FoundView.setVisibility(View.GONE);
@@ -144,7 +149,12 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 						MoneyView.setVisibility(View.GONE);
 						ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 					} else {
-						withdrawHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+						try {
+							withdrawHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+						} catch (RuntimeException e) {
+							onErrorResponse(endpoint, e.getMessage());
+							return;
+						}
 						WithdrawView.setAdapter(new WithdrawAdapter(withdrawHistory));
 						LoadingView.setVisibility(View.GONE);
 						FoundView.setVisibility(View.GONE);
@@ -157,6 +167,8 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			@Override
 			public void onErrorResponse(String endpoint, String error) {
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
+				LoadingView.setVisibility(View.GONE);
+				FoundView.setVisibility(View.VISIBLE);
 			}
 		};
 		
@@ -166,8 +178,10 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 				try {
 					entryHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
 					EntryView.setAdapter(new EntryAdapter(entryHistory));
-				} catch (Exception e) {}
-				if (entryHistory.size() == 0) {
+				} catch (Exception e) {
+					entryHistory = null;
+				}
+				if (entryHistory == null || entryHistory.size() == 0) {
 					LoadingView.setVisibility(View.GONE);
 					EntryView.setVisibility(View.GONE);
 					FoundView.setVisibility(View.VISIBLE);
@@ -185,6 +199,8 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			@Override
 			public void onErrorResponse(String endpoint, String error) {
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
+				LoadingView.setVisibility(View.GONE);
+				FoundView.setVisibility(View.VISIBLE);
 			}
 		};
 	}

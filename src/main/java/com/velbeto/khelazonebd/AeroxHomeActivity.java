@@ -519,6 +519,12 @@ public class AeroxHomeActivity extends AppCompatActivity {
     setupHome();
   }
 
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    timer.cancel();
+  }
+
     private void initViews(Bundle savedInstanceState) {
         fabAction = fabMenu = findViewById(androidx.core.R.id._fab);
         mainContainer = (LinearLayout) findViewById(androidx.core.R.id.linear1);
@@ -1385,7 +1391,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                             loaderContainerCategory.setVisibility(View.GONE);
                                             categoryListView.setVisibility(View.GONE);
                                             nestedHome.setVisibility(View.GONE);
-                                            containerHome.setVisibility(View.GONE);
+                                            sectionBanner.setVisibility(View.GONE);
                                             headerHome.setVisibility(View.GONE);
                                             emptyContainerCategory.setVisibility(View.GONE);
                                         }
@@ -1406,8 +1412,9 @@ public class AeroxHomeActivity extends AppCompatActivity {
 
         completeListener = new OnCompleteListener<InstanceIdResult>() {
             public void onComplete(Task<InstanceIdResult> task) {
-                task.isSuccessful();
-                task.getResult().getToken();
+                if (task.isSuccessful()) {
+                    task.getResult().getToken();
+                }
                 if (task.getException() != null) {
                     task.getException().getMessage();
                 }
@@ -1421,10 +1428,11 @@ public class AeroxHomeActivity extends AppCompatActivity {
                     listCards = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
                     listContainer.setAdapter(new MatchesAdapter(listCards));
                 } catch (Exception e) {
+                    listCards = null;
                 }
                 if ((prefs.getString(StringDecoder.decode(""), ""))
                         .equals(StringDecoder.decode(""))) {
-                    if (listCards.size() > 0) {
+                    if (listCards != null && listCards.size() > 0) {
                         loaderContainer.setVisibility(View.GONE);
                         listContainer.setVisibility(View.VISIBLE);
                         emptyContainerNav.setVisibility(View.GONE);

@@ -294,6 +294,8 @@ public class AeroxJoinActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(String tag, String message) {
+                ToastHelper.showMessage(getApplicationContext(), message);
+                showProgress(false, StringDecoder.decode(""));
             }
         };
 
@@ -324,6 +326,7 @@ public class AeroxJoinActivity extends AppCompatActivity {
 
             @Override
             public void onErrorResponse(String tag, String message) {
+                ToastHelper.showMessage(getApplicationContext(), message);
             }
         };
     }

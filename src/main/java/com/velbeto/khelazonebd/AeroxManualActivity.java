@@ -117,6 +117,12 @@ public class AeroxManualActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		setupWindow();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
 	
 	private void bindViews(Bundle savedInstanceState) {
 		mainLayout = findViewById(androidx.core.R.id.linear14);
@@ -182,7 +188,13 @@ public class AeroxManualActivity extends AppCompatActivity {
 							ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 						}
 						else {
-							if (Double.parseDouble(amountEdit.getText().toString()) > Double.parseDouble(minimumBalance) - 1) {
+							boolean aboveMinimum;
+							try {
+								aboveMinimum = Double.parseDouble(amountEdit.getText().toString()) > Double.parseDouble(minimumBalance) - 1;
+							} catch (NumberFormatException e) {
+								aboveMinimum = false;
+							}
+							if (aboveMinimum) {
 								AlertDialog.Builder builder = new AlertDialog.Builder(AeroxManualActivity.this);
 								builder.setTitle(StringDecoder.decode(""));
 								builder.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {

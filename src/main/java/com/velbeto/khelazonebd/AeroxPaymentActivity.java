@@ -147,6 +147,12 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		initializeLogic();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
@@ -1005,7 +1011,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 				final String _response = _param2;
 				
 				Map3 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-				payment_number.setText(Map3.get("bkash").toString());
+				payment_number.setText(Map3.get(Method.toLowerCase()).toString());
 				User.edit().putString("BKash Number", Map3.get("bkash").toString()).commit();
 				User.edit().putString("Nagad Number", Map3.get("nagad").toString()).commit();
 				User.edit().putString("Rocket Number", Map3.get("rocket").toString()).commit();

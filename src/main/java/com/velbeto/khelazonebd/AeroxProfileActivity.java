@@ -84,6 +84,12 @@ public class AeroxProfileActivity extends AppCompatActivity {
         initializeLogic();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
     private void initialize(Bundle savedInstanceState) {
 
         TopBar = findViewById(R.id.TopBar);
@@ -181,13 +187,18 @@ public class AeroxProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(String _param1, String _param2, final HashMap<String, Object> _param3) {
                 final String _response = _param2;
-                pro = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-                Username.setText(pro.get(StringDecoder.decode("")).toString());
-                Name.setText(pro.get(StringDecoder.decode("")).toString());
-                Email2.setText(pro.get(StringDecoder.decode("")).toString());
-                Email.setText(pro.get(StringDecoder.decode("")).toString());
-                Number.setText(pro.get(StringDecoder.decode("")).toString());
-                savedValue = pro.get(StringDecoder.decode("")).toString();
+                try {
+                    pro = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+                    Username.setText(pro.get(StringDecoder.decode("")).toString());
+                    Name.setText(pro.get(StringDecoder.decode("")).toString());
+                    Email2.setText(pro.get(StringDecoder.decode("")).toString());
+                    Email.setText(pro.get(StringDecoder.decode("")).toString());
+                    Number.setText(pro.get(StringDecoder.decode("")).toString());
+                    savedValue = pro.get(StringDecoder.decode("")).toString();
+                } catch (RuntimeException e) {
+                    onErrorResponse(_param1, e.getMessage());
+                    return;
+                }
                 setLoading(false,StringDecoder.decode(""));
             }
 

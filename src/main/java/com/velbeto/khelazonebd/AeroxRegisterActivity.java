@@ -81,6 +81,13 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		setupWindow();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+		if (progressDialog != null) progressDialog.dismiss();
+	}
 	
 	private void initViews(Bundle savedInstanceState) {
 		registerBackground = findViewById(R.id.RegisterBG);

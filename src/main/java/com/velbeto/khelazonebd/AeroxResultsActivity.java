@@ -104,6 +104,13 @@ public class AeroxResultsActivity extends AppCompatActivity {
         initializeLogic();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        pollTimer.cancel();
+        if (progressDialog != null) progressDialog.dismiss();
+    }
+
     private void initialize(Bundle savedInstanceState) {
         backgroundLayout = findViewById(R.id.BG);
         scrollView = findViewById(R.id.Scroll);
@@ -185,6 +192,7 @@ public class AeroxResultsActivity extends AppCompatActivity {
                         StringDecoder.decode("")
                                 .concat(sessionPrefs.getString(StringDecoder.decode(""), "")
                                         .concat(StringDecoder.decode(""))));
+                toggleProgress(false, StringDecoder.decode(""));
             }
         };
     }

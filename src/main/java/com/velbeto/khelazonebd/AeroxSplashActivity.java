@@ -87,6 +87,12 @@ public class AeroxSplashActivity extends AppCompatActivity {
         initUi();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        timer.cancel();
+    }
+
     private void initViews(Bundle savedInstanceState) {
         backgroundLayout = findViewById(R.id.BG);
         contentLayout = findViewById(R.id.linear5);

@@ -135,6 +135,12 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 		FirebaseApp.initializeApp(this);
 		applyWindowStyle();
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
+	}
 	
 	private void initViews(Bundle _savedInstanceState) {
 		scrollView = findViewById(R.id.vscroll1);
@@ -395,6 +401,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 									{
 										if (DeviceChecker.isBlocked(getApplicationContext())) {
 											finishAffinity();
+											return;
 										}
 										else {
 											// Update user balance
@@ -419,7 +426,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 											}.toString()), "", balanceCallback);
 											requestParams.clear();
 										}
-										balanceText.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(playableBalance) - Double.parseDouble(StringDecoder.decode("")))))
+										if (!playableBalance.equals("")) balanceText.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(playableBalance) - Double.parseDouble(StringDecoder.decode("")))))
 										);
 										AlertDialog dialog = new AlertDialog.Builder(AeroxWithdrawActivity.this).create();
 										View customDialogView = getLayoutInflater().inflate(R.layout.payment_dialog, null);
@@ -777,6 +784,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 			}
 			@Override
 			public void onErrorResponse(String responseMessage, String responseMessage2) {
+				ToastHelper.showMessage(getApplicationContext(), responseMessage2);
 			}
 		};
 		

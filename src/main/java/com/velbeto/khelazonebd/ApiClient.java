@@ -29,7 +29,8 @@ public class ApiClient {
 		this.params = params;
 	}
 	
-	// Runs the request on a background thread and hands the answer (or the error) to the callback on the UI thread
+	// Runs the request on a background thread and hands the answer (or the error) to the callback on the UI thread,
+	// unless the screen is gone by then (its timers are cancelled at destroy)
 	public void startRequest(final String method, final String url, final String tag, final ApiCallback callback) {
 		final HashMap<String, Object> requestParams = new HashMap<>(params);
 		new Thread(new Runnable() {
@@ -71,14 +72,14 @@ public class ApiClient {
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							callback.onResponse(tag, response, responseHeaders);
+							if (!activity.isDestroyed()) callback.onResponse(tag, response, responseHeaders);
 						}
 					});
 				} catch (final Exception e) {
 					activity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-							callback.onErrorResponse(tag, e.getMessage());
+							if (!activity.isDestroyed()) callback.onErrorResponse(tag, e.getMessage());
 						}
 					});
 				}

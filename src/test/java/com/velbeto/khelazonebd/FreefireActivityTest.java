@@ -32,7 +32,7 @@ public class FreefireActivityTest {
 		// initializeLogic: setProgressColor(loadingBar, decode("")) -> Color.parseColor("")
 		ScreenStop.assertStopsIn("setProgressColor", AeroxFreefireActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
-		// refresh: request started (hidden method "" fails), loading shown, the failure toasted
+		// refresh: request started (hidden method "" fails), loading shown, the failure toasted, refresh enabled again
 		View refresh = activity.findViewById(R.id.imageview_refresh);
 		activity.findViewById(R.id.LoadingView).setVisibility(View.GONE);
 		refresh.performClick();
@@ -44,6 +44,7 @@ public class FreefireActivityTest {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertEquals("", ShadowToast.getTextOfLatestToast());
+		assertTrue(refresh.isEnabled()); // the user can retry
 
 		activity.findViewById(R.id.Img1).performClick();
 		assertTrue(activity.isFinishing());

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -140,6 +141,14 @@ public class HelpersTest {
 		client.startRequest("", "", "", recorder);
 		recorder.await(2);
 		assertTrue(recorder.events.get(1), recorder.events.get(1).startsWith("error "));
+
+		// a screen closed before the answer comes gets no callback (its timers are cancelled at destroy)
+		ActivityController<Activity> closed = Robolectric.buildActivity(Activity.class).setup();
+		new ApiClient(closed.get()).startRequest("", "", "", recorder);
+		closed.destroy();
+		Thread.sleep(200);
+		shadowOf(getMainLooper()).idle();
+		assertEquals(2, recorder.events.size());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.velbeto.khelazonebd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Join as Freefire's join_button opens it (9 extras): listeners set by initViews, then the hidden "" colour stops setupUi. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,15 +56,16 @@ public class JoinActivityTest {
 		assertEquals(View.GONE, confirm.getVisibility());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.Join).getVisibility());
 
-		// confirm and pay: progress shown, the request fails (hidden method ""), onErrorResponse is empty
+		// confirm and pay: progress shown, the request fails (hidden method ""): the error toasted, progress dismissed
 		activity.findViewById(R.id.confirm_and_pay).performClick();
 		Dialog progress = ShadowDialog.getLatestDialog();
 		assertTrue(progress instanceof ProgressDialog);
-		for (int i = 0; i < 10; i++) {
+		for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertTrue(progress.isShowing());
+		assertEquals(1, ShadowToast.shownToastCount());
+		assertFalse(progress.isShowing());
 		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		activity.findViewById(R.id.ivBack).performClick();

@@ -23,8 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.net.URL;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import stubs.DepositServer;
 
@@ -50,14 +53,35 @@ public class PaymentActivityTest {
 	@Test
 	public void showsNumberAndChecksTransactionIds() throws Exception {
 		assertFalse(DeviceChecker.isBlocked(RuntimeEnvironment.getApplication()));
+		// the stand-in answers on one thread: hold it, so that the number.php answer comes after Rocket is chosen
+		CountDownLatch held = new CountDownLatch(1);
+		CountDownLatch release = new CountDownLatch(1);
+		server.createContext("/hold", exchange -> {
+			held.countDown();
+			try {
+				release.await();
+			} catch (InterruptedException ignored) {
+			}
+			exchange.sendResponseHeaders(204, -1);
+			exchange.close();
+		});
+		new Thread(() -> {
+			try {
+				new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/hold").openStream().close();
+			} catch (IOException ignored) {
+			}
+		}).start();
+		held.await();
 		AeroxPaymentActivity activity = Robolectric.buildActivity(AeroxPaymentActivity.class).setup().get();
 		TextView number = activity.findViewById(R.id.payment_number);
 
-		// the number.php answer lands in payment_number
-		for (int i = 0; i < 100 && !number.getText().toString().equals("01700000001"); i++) {
+		// Rocket chosen before the number.php answer comes: the answer shows Rocket's number, not bKash's
+		activity.findViewById(R.id.am_rocket).performClick();
+		release.countDown();
+		for (int i = 0; i < 100 && !number.getText().toString().equals("01900000003"); i++) {
 			waitAndIdle(50);
 		}
-		assertEquals("01700000001", number.getText().toString());
+		assertEquals("01900000003", number.getText().toString());
 		activity.findViewById(R.id.am_bkash).performClick();
 		assertEquals("01700000001", number.getText().toString());
 

@@ -1,6 +1,7 @@
 package com.velbeto.khelazonebd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,20 +33,20 @@ public class ResultsActivityTest {
 		AeroxResultsActivity activity = Robolectric.buildActivity(AeroxResultsActivity.class, results("500")).setup().get();
 
 		Dialog progress = ShadowDialog.getLatestDialog();
-		assertTrue(progress instanceof ProgressDialog && progress.isShowing());
+		assertTrue(progress instanceof ProgressDialog && ShadowDialog.getShownDialogs().contains(progress));
 		assertEquals("500", text(activity, R.id.Title));
 		assertEquals("500", text(activity, R.id.Time));
 		assertEquals("500", text(activity, R.id.Total_Prize));
 		assertEquals("500", text(activity, R.id.EntryFee));
 		assertEquals(View.GONE, activity.findViewById(R.id.Bg6).getVisibility());
 
-		// onErrorResponse toasts decode("") + the prefs value + decode(""); the progress stays
+		// onErrorResponse toasts decode("") + the prefs value + decode("") and dismisses the progress
 		for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
 			Thread.sleep(50);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
 		assertEquals("http://localhost/", ShadowToast.getTextOfLatestToast());
-		assertTrue(progress.isShowing());
+		assertFalse(progress.isShowing());
 
 		activity.findViewById(R.id.Img1).performClick();
 		assertTrue(activity.isFinishing());
