@@ -57,6 +57,10 @@ public class HomeActivityTest {
 		assertOpens(home, R.id.BgTop, AeroxLeaderboardActivity.class);
 		assertOpens(home, R.id.BgDeveloper, AeroxDeveloperActivity.class);
 
+		// back: the exit dialog (its builder is made in initViews)
+		home.onBackPressed();
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+
 		// logout: confirm, then Login, the prefs file cleared, Home finished
 		home.findViewById(R.id.aerox_logout).performClick();
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
