@@ -71,31 +71,31 @@ public class AeroxAllrulesActivity extends AppCompatActivity {
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
-		headerLayout = (LinearLayout) findViewById(R.id.linear1);
-		titleText = (TextView) findViewById(R.id.Xxx);
-		tabsLayout = (LinearLayout) findViewById(R.id.linear2);
-		verticalScroll = (ScrollView) findViewById(R.id.vscroll2);
-		horizontalScroll = (HorizontalScrollView) findViewById(R.id.Scroll2);
-		chipGroup = (ChipGroup) findViewById(R.id.rcg);
-		chipOne = (Chip) findViewById(R.id.cr1);
-		chipTwo = (Chip) findViewById(R.id.cr2);
-		chipThree = (Chip) findViewById(R.id.cr3);
-		chipFour = (Chip) findViewById(R.id.cr4);
-		chipFive = (Chip) findViewById(R.id.cr5);
-		chipSix = (Chip) findViewById(R.id.cr6);
-		chipSeven = (Chip) findViewById(R.id.cr7);
-		chipEight = (Chip) findViewById(R.id.cr8);
-		bottomLayout = (LinearLayout) findViewById(R.id.linear3);
-		rulesText = (TextView) findViewById(R.id.Rules);
+		headerLayout = findViewById(R.id.linear1);
+		titleText = findViewById(R.id.Xxx);
+		tabsLayout = findViewById(R.id.linear2);
+		verticalScroll = findViewById(R.id.vscroll2);
+		horizontalScroll = findViewById(R.id.Scroll2);
+		chipGroup = findViewById(R.id.rcg);
+		chipOne = findViewById(R.id.cr1);
+		chipTwo = findViewById(R.id.cr2);
+		chipThree = findViewById(R.id.cr3);
+		chipFour = findViewById(R.id.cr4);
+		chipFive = findViewById(R.id.cr5);
+		chipSix = findViewById(R.id.cr6);
+		chipSeven = findViewById(R.id.cr7);
+		chipEight = findViewById(R.id.cr8);
+		bottomLayout = findViewById(R.id.linear3);
+		rulesText = findViewById(R.id.Rules);
 		
 		requestHelper = new ApiClient(AeroxAllrulesActivity.this);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		responseCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
 				
-				responseMap = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+				responseMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				
 				fourthRulesText = responseMap.get(StringDecoder.decode("")).toString();
 				thirdRulesText = responseMap.get(StringDecoder.decode("")).toString();
@@ -108,7 +108,7 @@ public class AeroxAllrulesActivity extends AppCompatActivity {
 				eighthRulesText = responseMap.get(StringDecoder.decode("")).toString();
 			}
 			@Override
-			public void onErrorResponse(String _tag, String _message) {
+			public void onErrorResponse(String tag, String message) {
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 			}
 		};
@@ -126,61 +126,61 @@ public class AeroxAllrulesActivity extends AppCompatActivity {
 		_removeScollBar(horizontalScroll);
 		requestHelper.startRequest(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", responseCallback);
 		
-		chipOne = (Chip) findViewById(R.id.cr1);
+		chipOne = findViewById(R.id.cr1);
 		chipOne.setText(StringDecoder.decode(""));
-		chipTwo = (Chip) findViewById(R.id.cr2);
+		chipTwo = findViewById(R.id.cr2);
 		chipTwo.setText(StringDecoder.decode(""));
 
-		chipThree = (Chip) findViewById(R.id.cr3);
+		chipThree = findViewById(R.id.cr3);
 		chipThree.setText(StringDecoder.decode(""));
-		chipFour = (Chip) findViewById(R.id.cr4);
+		chipFour = findViewById(R.id.cr4);
 		chipFour.setText(StringDecoder.decode(""));
-		chipFive = (Chip) findViewById(R.id.cr5);
+		chipFive = findViewById(R.id.cr5);
 		chipFive.setText(StringDecoder.decode(""));
-		chipSix = (Chip) findViewById(R.id.cr6);
+		chipSix = findViewById(R.id.cr6);
 		chipSix.setText(StringDecoder.decode(""));
-		chipSeven = (Chip) findViewById(R.id.cr7);
+		chipSeven = findViewById(R.id.cr7);
 		chipSeven.setText(StringDecoder.decode(""));
-		chipEight = (Chip) findViewById(R.id.cr8);
+		chipEight = findViewById(R.id.cr8);
 		chipEight.setText(StringDecoder.decode(""));
 		chipOne.setChecked(true);
-		chipOne.setOnCheckedChangeListener((v,b)->{
-			if (!b) 
+		chipOne.setOnCheckedChangeListener((v,isChecked)->{
+			if (!isChecked) 
 			{return;}
 			rulesText.setText(mainRulesText);
 		});
-		chipTwo.setOnCheckedChangeListener((v,b)->{
-			if (!b) 
+		chipTwo.setOnCheckedChangeListener((v,isChecked)->{
+			if (!isChecked) 
 			{return;}
 			rulesText.setText(secondRulesText);
 		});
-		chipThree.setOnCheckedChangeListener((v,b)->{
-			if (!b) 
+		chipThree.setOnCheckedChangeListener((v,isChecked)->{
+			if (!isChecked) 
 			{return;}
 			rulesText.setText(thirdRulesText);
 		});
-		chipFour.setOnCheckedChangeListener((v,b)->{
-			if (!b) 
+		chipFour.setOnCheckedChangeListener((v,isChecked)->{
+			if (!isChecked) 
 			{return;}
 			rulesText.setText(fourthRulesText);
 		});
-		chipFive.setOnCheckedChangeListener((v,b)->{
-			if (!b) 
+		chipFive.setOnCheckedChangeListener((v,isChecked)->{
+			if (!isChecked) 
 			{return;}
 			rulesText.setText(fifthRulesText);
 		});
-		chipSix.setOnCheckedChangeListener((v,b)->{
-			if (!b) 
+		chipSix.setOnCheckedChangeListener((v,isChecked)->{
+			if (!isChecked) 
 			{return;}
 			rulesText.setText(sixthRulesText);
 		});
-		chipSeven.setOnCheckedChangeListener((v,b)->{
-			if (!b) 
+		chipSeven.setOnCheckedChangeListener((v,isChecked)->{
+			if (!isChecked) 
 			{return;}
 			rulesText.setText(seventhRulesText);
 		});
-		chipEight.setOnCheckedChangeListener((v,b)->{
-			if (!b) 
+		chipEight.setOnCheckedChangeListener((v,isChecked)->{
+			if (!isChecked) 
 			{return;}
 			rulesText.setText(eighthRulesText);
 		});

@@ -38,9 +38,9 @@ public class AeroxDeveloperActivity extends AppCompatActivity {
 	private TextView Tv3;
 	private TextView Tv4;
 	
-	private HashMap<String, Object> ITEMS = new HashMap<>();
-	private double SW = 0;
-	private double LW = 0;
+	private HashMap<String, Object> responseMap = new HashMap<>();
+	private double infoTextSize = 0;
+	private double linkTextSize = 0;
 	private ApiClient api;
 	private SharedPreferences prefs;
 	
@@ -56,13 +56,13 @@ public class AeroxDeveloperActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle savedInstanceState) {
-		BG = (LinearLayout) findViewById(R.id.BG);
-		TopBar = (LinearLayout) findViewById(R.id.TopBar);
-		Bg2 = (LinearLayout) findViewById(R.id.Bg2);
-		Img1 = (ImageView) findViewById(R.id.Img1);
-		Tv1 = (TextView) findViewById(R.id.Tv1);
-		Tv3 = (TextView) findViewById(R.id.Tv3);
-		Tv4 = (TextView) findViewById(R.id.Tv4);
+		BG = findViewById(R.id.BG);
+		TopBar = findViewById(R.id.TopBar);
+		Bg2 = findViewById(R.id.Bg2);
+		Img1 = findViewById(R.id.Img1);
+		Tv1 = findViewById(R.id.Tv1);
+		Tv3 = findViewById(R.id.Tv3);
+		Tv4 = findViewById(R.id.Tv4);
 		api = new ApiClient(this);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
@@ -75,43 +75,43 @@ public class AeroxDeveloperActivity extends AppCompatActivity {
 		
 		_api_request_listener = new ApiClient.ApiCallback(){
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
 				
 				Tv3.setVisibility(View.VISIBLE);
 				Tv4.setVisibility(View.VISIBLE);
-				ITEMS = new Gson().fromJson(_param2,
+				responseMap = new Gson().fromJson(response,
 				new TypeToken<HashMap<String, Object>>() {
 					}.getType()
 				);
 				
-				if (ITEMS.get(StringDecoder.decode("")).toString().equals("") || ITEMS.get(StringDecoder.decode("")).toString().equals("")) {
-					SW = 17;
-					LW = 14;
-					Tv3.setTextSize((int)SW);
-					Tv4.setTextSize((int)LW);
+				if (responseMap.get(StringDecoder.decode("")).toString().equals("") || responseMap.get(StringDecoder.decode("")).toString().equals("")) {
+					infoTextSize = 17;
+					linkTextSize = 14;
+					Tv3.setTextSize((int)infoTextSize);
+					Tv4.setTextSize((int)linkTextSize);
 				}
 				else {
-					SW = Double.parseDouble(ITEMS.get(StringDecoder.decode("")).toString());
-					LW = Double.parseDouble(ITEMS.get(StringDecoder.decode("")).toString());
-					Tv3.setTextSize((int)SW);
-					Tv4.setTextSize((int)LW);
+					infoTextSize = Double.parseDouble(responseMap.get(StringDecoder.decode("")).toString());
+					linkTextSize = Double.parseDouble(responseMap.get(StringDecoder.decode("")).toString());
+					Tv3.setTextSize((int)infoTextSize);
+					Tv4.setTextSize((int)linkTextSize);
 				}
-				if (ITEMS.get(StringDecoder.decode("")).toString().equals("")) {
+				if (responseMap.get(StringDecoder.decode("")).toString().equals("")) {
 					Tv3.setText(StringDecoder.decode(""));
 				}
 				else {
-					Tv3.setText(ITEMS.get(StringDecoder.decode("")).toString());
+					Tv3.setText(responseMap.get(StringDecoder.decode("")).toString());
 				}
-				if (ITEMS.get(StringDecoder.decode("")).toString().equals("") || ITEMS.get(StringDecoder.decode("")).toString().equals("") || ITEMS.get(StringDecoder.decode("")).toString().equals("")) {
+				if (responseMap.get(StringDecoder.decode("")).toString().equals("") || responseMap.get(StringDecoder.decode("")).toString().equals("") || responseMap.get(StringDecoder.decode("")).toString().equals("")) {
 					makeClickableLink(Tv4, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""));
 				}
 				else {
-					makeClickableLink(Tv4, ITEMS.get(StringDecoder.decode("")).toString(), ITEMS.get(StringDecoder.decode("")).toString(), ITEMS.get(StringDecoder.decode("")).toString(), StringDecoder.decode(""));
+					makeClickableLink(Tv4, responseMap.get(StringDecoder.decode("")).toString(), responseMap.get(StringDecoder.decode("")).toString(), responseMap.get(StringDecoder.decode("")).toString(), StringDecoder.decode(""));
 				}
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
+			public void onErrorResponse(String tag, String message) {
 				
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
 			}
@@ -122,13 +122,13 @@ public class AeroxDeveloperActivity extends AppCompatActivity {
 		api.startRequest(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", _api_request_listener);
 		Tv3.setVisibility(View.INVISIBLE);
 		Tv4.setVisibility(View.INVISIBLE);
-		Window w = getWindow();
-		w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-		w.setStatusBarColor(0);
-		w.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+		Window window = getWindow();
+		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		window.setStatusBarColor(Color.TRANSPARENT);
+		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 		AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-		//ENABLE LIGHT MODE
+		// Enable light mode
 	}
 	
 	public void makeClickableLink(TextView textView, String plainText, String clickableText, String url, String COLOR) {
@@ -139,8 +139,7 @@ public class AeroxDeveloperActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View widget) {
 				Uri uri = Uri.parse(url);
-				Intent intent = new Intent(StringDecoder.decode(""), uri);
-				startActivity(intent);
+				startActivity(new Intent(StringDecoder.decode(""), uri));
 			}
 			@Override
 			public void updateDrawState(TextPaint ds) {

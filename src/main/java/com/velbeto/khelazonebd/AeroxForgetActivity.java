@@ -69,18 +69,18 @@ public class AeroxForgetActivity extends AppCompatActivity {
     private LinearLayout Done;
     private TextView Tv24;
 
-    private HashMap<String, Object> map = new HashMap<>();
+    private HashMap<String, Object> resetParams = new HashMap<>();
     private HashMap<String, Object> map_valni = new HashMap<>();
-    private String kod = "";
-    private HashMap<String, Object> map_valne = new HashMap<>();
+    private String resetCode = "";
+    private HashMap<String, Object> responseMap = new HashMap<>();
     private String PreviousButton = "";
-    private HashMap<String, Object> map_val = new HashMap<>();
+    private HashMap<String, Object> usernameParams = new HashMap<>();
 
-    private Intent login = new Intent();
-    private ApiClient rt;
-    private ApiClient.ApiCallback st;
-    private ApiClient res;
-    private ApiClient.ApiCallback ser;
+    private Intent loginIntent = new Intent();
+    private ApiClient resetRequest;
+    private ApiClient.ApiCallback resetCallback;
+    private ApiClient usernameRequest;
+    private ApiClient.ApiCallback usernameCallback;
     private SharedPreferences pref;
 
     @Override
@@ -138,17 +138,17 @@ public class AeroxForgetActivity extends AppCompatActivity {
         Tv23 = findViewById(R.id.Tv23);
         Done = findViewById(R.id.Done);
         Tv24 = findViewById(R.id.Tv24);
-        rt = new ApiClient(this);
+        resetRequest = new ApiClient(this);
         pref = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
-        res = new ApiClient(this);
+        usernameRequest = new ApiClient(this);
 
         Send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
                 if (!ForgotEmail.getText().toString().equals("")) {
-                    map = new HashMap<>();
+                    resetParams = new HashMap<>();
                     // value assembled from shifted bytes
-                    map.put(StringDecoder.decode(""), new Object() {
+                    resetParams.put(StringDecoder.decode(""), new Object() {
                         int seed;
 
                         @Override
@@ -160,10 +160,10 @@ public class AeroxForgetActivity extends AppCompatActivity {
                             return new String(bs);
                         }
                     }.toString());
-                    map.put(StringDecoder.decode(""), ForgotEmail.getText().toString());
-                    rt.setParams(map, MODE_PRIVATE);
-                    rt.startRequest(StringDecoder.decode(""), pref.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), st);
-                    map.clear();
+                    resetParams.put(StringDecoder.decode(""), ForgotEmail.getText().toString());
+                    resetRequest.setParams(resetParams, MODE_PRIVATE);
+                    resetRequest.startRequest(StringDecoder.decode(""), pref.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), resetCallback);
+                    resetParams.clear();
                     Progress.setVisibility(View.VISIBLE);
                     Send.setVisibility(View.GONE);
                 }
@@ -181,9 +181,9 @@ public class AeroxForgetActivity extends AppCompatActivity {
             @Override
             public void onClick(View _view) {
                 if (!Code1.getText().toString().trim().equals("") && !Code2.getText().toString().trim().equals("") && !Code3.getText().toString().trim().equals("") && !Code4.getText().toString().trim().equals("")) {
-                    kod = Code1.getText().toString().concat(Code2.getText().toString().concat(Code3.getText().toString().concat(Code4.getText().toString())));
-                    map = new HashMap<>();
-                    map.put(StringDecoder.decode(""), new Object() {
+                    resetCode = Code1.getText().toString().concat(Code2.getText().toString().concat(Code3.getText().toString().concat(Code4.getText().toString())));
+                    resetParams = new HashMap<>();
+                    resetParams.put(StringDecoder.decode(""), new Object() {
                         int seed;
 
                         @Override
@@ -195,11 +195,11 @@ public class AeroxForgetActivity extends AppCompatActivity {
                             return new String(bs);
                         }
                     }.toString());
-                    map.put(StringDecoder.decode(""), ForgotEmail.getText().toString());
-                    map.put(StringDecoder.decode(""), kod);
-                    rt.setParams(map, MODE_PRIVATE);
-                    rt.startRequest(StringDecoder.decode(""), pref.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), st);
-                    map.clear();
+                    resetParams.put(StringDecoder.decode(""), ForgotEmail.getText().toString());
+                    resetParams.put(StringDecoder.decode(""), resetCode);
+                    resetRequest.setParams(resetParams, MODE_PRIVATE);
+                    resetRequest.startRequest(StringDecoder.decode(""), pref.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), resetCallback);
+                    resetParams.clear();
                     Verify.setVisibility(View.GONE);
                     progressbar1.setVisibility(View.VISIBLE);
                 }
@@ -300,8 +300,8 @@ public class AeroxForgetActivity extends AppCompatActivity {
             public void onClick(View _view) {
                 if (!NewPass.getText().toString().equals("")) {
                     if (5 < NewPass.getText().toString().trim().length()) {
-                        map = new HashMap<>();
-                        map.put(StringDecoder.decode(""), new Object() {
+                        resetParams = new HashMap<>();
+                        resetParams.put(StringDecoder.decode(""), new Object() {
                             int seed;
 
                             @Override
@@ -314,11 +314,11 @@ public class AeroxForgetActivity extends AppCompatActivity {
                                 return new String(bs);
                             }
                         }.toString());
-                        map.put(StringDecoder.decode(""), ForgotEmail.getText().toString());
-                        map.put(StringDecoder.decode(""), NewPass.getText().toString());
-                        rt.setParams(map, MODE_PRIVATE);
-                        rt.startRequest(StringDecoder.decode(""), pref.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), st);
-                        map.clear();
+                        resetParams.put(StringDecoder.decode(""), ForgotEmail.getText().toString());
+                        resetParams.put(StringDecoder.decode(""), NewPass.getText().toString());
+                        resetRequest.setParams(resetParams, MODE_PRIVATE);
+                        resetRequest.startRequest(StringDecoder.decode(""), pref.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), StringDecoder.decode(""), resetCallback);
+                        resetParams.clear();
                         Save.setVisibility(View.GONE);
                         progressbar2.setVisibility(View.VISIBLE);
                     } else {
@@ -333,19 +333,19 @@ public class AeroxForgetActivity extends AppCompatActivity {
         Done.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                login.setClass(getApplicationContext(), AeroxLoginActivity.class);
-                startActivity(login);
+                loginIntent.setClass(getApplicationContext(), AeroxLoginActivity.class);
+                startActivity(loginIntent);
                 finish();
             }
         });
 
-        st = new ApiClient.ApiCallback() {
+        resetCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-                if (_param1.equals(StringDecoder.decode(""))) {
-                    if (_param2.equals(StringDecoder.decode(""))) {
-                        map_val = new HashMap<>();
-                        map_val.put(StringDecoder.decode(""), new Object() {
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                if (tag.equals(StringDecoder.decode(""))) {
+                    if (response.equals(StringDecoder.decode(""))) {
+                        usernameParams = new HashMap<>();
+                        usernameParams.put(StringDecoder.decode(""), new Object() {
                             int seed;
 
                             @Override
@@ -358,11 +358,11 @@ public class AeroxForgetActivity extends AppCompatActivity {
                                 return new String(bs);
                             }
                         }.toString());
-                        map_val.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                        map_val.put(StringDecoder.decode(""), ForgotEmail.getText().toString());
-                        res.setParams(map_val, MODE_PRIVATE);
-                        res.startRequest(StringDecoder.decode(""), pref.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", ser);
-                        map_val.clear();
+                        usernameParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+                        usernameParams.put(StringDecoder.decode(""), ForgotEmail.getText().toString());
+                        usernameRequest.setParams(usernameParams, MODE_PRIVATE);
+                        usernameRequest.startRequest(StringDecoder.decode(""), pref.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", usernameCallback);
+                        usernameParams.clear();
                         Code1.setText("");
                         Code2.setText("");
                         Code3.setText("");
@@ -377,13 +377,13 @@ public class AeroxForgetActivity extends AppCompatActivity {
                         ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                         Code1.requestFocus();
                     } else {
-                        ToastHelper.showMessage(getApplicationContext(), _param2);
+                        ToastHelper.showMessage(getApplicationContext(), response);
                         Progress.setVisibility(View.GONE);
                         Send.setVisibility(View.VISIBLE);
                     }
                 }
-                if (_param1.equals(StringDecoder.decode(""))) {
-                    if (_param2.equals(StringDecoder.decode(""))) {
+                if (tag.equals(StringDecoder.decode(""))) {
+                    if (response.equals(StringDecoder.decode(""))) {
                         EmailBG.setVisibility(View.GONE);
                         OtpBG.setVisibility(View.GONE);
                         PasswordBG.setVisibility(View.VISIBLE);
@@ -392,13 +392,13 @@ public class AeroxForgetActivity extends AppCompatActivity {
                         progressbar1.setVisibility(View.GONE);
                         ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                     } else {
-                        ToastHelper.showMessage(getApplicationContext(), _param2);
+                        ToastHelper.showMessage(getApplicationContext(), response);
                         Verify.setVisibility(View.VISIBLE);
                         progressbar1.setVisibility(View.GONE);
                     }
                 }
-                if (_param1.equals(StringDecoder.decode(""))) {
-                    if (_param2.equals(StringDecoder.decode(""))) {
+                if (tag.equals(StringDecoder.decode(""))) {
+                    if (response.equals(StringDecoder.decode(""))) {
                         EmailBG.setVisibility(View.GONE);
                         OtpBG.setVisibility(View.GONE);
                         PasswordBG.setVisibility(View.GONE);
@@ -407,7 +407,7 @@ public class AeroxForgetActivity extends AppCompatActivity {
                         progressbar2.setVisibility(View.GONE);
                         ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                     } else {
-                        ToastHelper.showMessage(getApplicationContext(), _param2);
+                        ToastHelper.showMessage(getApplicationContext(), response);
                         Save.setVisibility(View.VISIBLE);
                         progressbar2.setVisibility(View.GONE);
                     }
@@ -415,8 +415,8 @@ public class AeroxForgetActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(String _param1, String _param2) {
-                ToastHelper.showMessage(getApplicationContext(), _param2);
+            public void onErrorResponse(String tag, String message) {
+                ToastHelper.showMessage(getApplicationContext(), message);
                 Progress.setVisibility(View.GONE);
                 Send.setVisibility(View.VISIBLE);
                 progressbar1.setVisibility(View.GONE);
@@ -426,16 +426,16 @@ public class AeroxForgetActivity extends AppCompatActivity {
             }
         };
 
-        ser = new ApiClient.ApiCallback() {
+        usernameCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-                map_valne = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>() {
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                responseMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
                 }.getType());
-                ForgotUsername.setText(map_valne.get(StringDecoder.decode("")).toString());
+                ForgotUsername.setText(responseMap.get(StringDecoder.decode("")).toString());
             }
 
             @Override
-            public void onErrorResponse(String _param1, String _param2) {
+            public void onErrorResponse(String tag, String message) {
 
             }
         };
@@ -474,8 +474,7 @@ public class AeroxForgetActivity extends AppCompatActivity {
         switch (requestCode) {
             case 94:
                 if (resultCode == RESULT_OK) {
-                    String accountName = data.getStringExtra(StringDecoder.decode(""));
-                    ForgotEmail.setText(accountName);
+                    ForgotEmail.setText(data.getStringExtra(StringDecoder.decode("")));
                 }
                 break;
             default:

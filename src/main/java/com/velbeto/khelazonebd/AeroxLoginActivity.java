@@ -97,21 +97,21 @@ public class AeroxLoginActivity extends AppCompatActivity {
 		
 		apiCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
-				if (_response.equals(StringDecoder.decode("")) || _response.equals(StringDecoder.decode(""))) {
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+				if (response.equals(StringDecoder.decode("")) || response.equals(StringDecoder.decode(""))) {
 					userPrefs.edit().putString(StringDecoder.decode(""), emailField.getText().toString()).commit();
 					userPrefs.edit().putString(StringDecoder.decode(""), passwordField.getText().toString()).commit();
 					screenIntent.setClass(getApplicationContext(), AeroxHomeActivity.class);
 					startActivity(screenIntent);
 					finish();
 				} else {
-					ToastHelper.showMessage(getApplicationContext(), _response);
+					ToastHelper.showMessage(getApplicationContext(), response);
 				}
 			}
 			
 			@Override
-			public void onErrorResponse(String _tag, String _message) {
-				ToastHelper.showMessage(getApplicationContext(), _message);
+			public void onErrorResponse(String tag, String message) {
+				ToastHelper.showMessage(getApplicationContext(), message);
 			}
 		};
 	}

@@ -71,7 +71,7 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 	private OnCompleteListener tokenListener;
 	
 	private SharedPreferences settingsPrefs;
-	private TimerTask redirectTask;
+	private TimerTask delayedTask;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -208,9 +208,9 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 		
 		apiCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
 				showProgress(false, StringDecoder.decode(""));
-				if (_response.equals(StringDecoder.decode("")) || _response.equals(StringDecoder.decode(""))) {
+				if (response.equals(StringDecoder.decode("")) || response.equals(StringDecoder.decode(""))) {
 					tokenPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 					userPrefs.edit().putString(StringDecoder.decode(""), usernameField.getText().toString().concat(StringDecoder.decode(""))).commit();
 					userPrefs.edit().putString(StringDecoder.decode(""), passwordField.getText().toString()).commit();
@@ -219,7 +219,7 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 					settingsPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 					showProgress(false, StringDecoder.decode(""));
 					ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
-					redirectTask = new TimerTask() {
+					delayedTask = new TimerTask() {
 						@Override
 						public void run() {
 							runOnUiThread(new Runnable() {
@@ -232,24 +232,24 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 							});
 						}
 					};
-					timer.schedule(redirectTask, (long)(ToastHelper.getRandom(150, 300)));
+					timer.schedule(delayedTask, (long)(ToastHelper.getRandom(150, 300)));
 				} else {
-					if (_response.equals(StringDecoder.decode(""))) {
-						ToastHelper.showMessage(getApplicationContext(), _response);
+					if (response.equals(StringDecoder.decode(""))) {
+						ToastHelper.showMessage(getApplicationContext(), response);
 					} else {
-						if (_response.equals(StringDecoder.decode(""))) {
+						if (response.equals(StringDecoder.decode(""))) {
 							ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 						} else {
-							if (_response.equals(StringDecoder.decode(""))) {
+							if (response.equals(StringDecoder.decode(""))) {
 								ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 							} else {
-								if (_response.equals(StringDecoder.decode(""))) {
-									ToastHelper.showMessage(getApplicationContext(), _response);
+								if (response.equals(StringDecoder.decode(""))) {
+									ToastHelper.showMessage(getApplicationContext(), response);
 								} else {
-									if (_response.equals(StringDecoder.decode(""))) {
-										ToastHelper.showMessage(getApplicationContext(), _response);
+									if (response.equals(StringDecoder.decode(""))) {
+										ToastHelper.showMessage(getApplicationContext(), response);
 									} else {
-										ToastHelper.showMessage(getApplicationContext(), _response);
+										ToastHelper.showMessage(getApplicationContext(), response);
 									}
 								}
 							}
@@ -259,8 +259,8 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 			}
 			
 			@Override
-			public void onErrorResponse(String _tag, String _error) {
-				redirectTask = new TimerTask() {
+			public void onErrorResponse(String tag, String message) {
+				delayedTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -272,7 +272,7 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 						});
 					}
 				};
-				timer.schedule(redirectTask, 50);
+				timer.schedule(delayedTask, 50);
 			}
 		};
 		
@@ -295,8 +295,7 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 		window.setStatusBarColor(Color.TRANSPARENT);
-		View decor = window.getDecorView();
-		decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 		fetchFcmToken();
 		agreeState = "";
 		deviceId = android.provider.Settings.Secure.getString(getApplicationContext().getContentResolver(), StringDecoder.decode(""));
@@ -305,16 +304,15 @@ public class AeroxRegisterActivity extends AppCompatActivity {
 				if (hasFocus) {
 					emailField.clearFocus();
 					// let the user pick an account instead of typing the e-mail
-					Intent intent =AccountManager.newChooseAccountIntent(null,null,new String[]{StringDecoder.decode("")},false,null,null,null,null);startActivityForResult(intent,94);
+					startActivityForResult(AccountManager.newChooseAccountIntent(null,null,new String[]{StringDecoder.decode("")},false,null,null,null,null),94);
 				}
 			}
 		});
 	}
-	@Override protected void onActivityResult(int i,int r,Intent d){ 
-		super.onActivityResult(i,r,d); 
-		if(i==94&&r==RESULT_OK){ 
-			String email=d.getStringExtra(StringDecoder.decode("")); 
-			emailField.setText(email); 
+	@Override protected void onActivityResult(int requestCode,int resultCode,Intent data){ 
+		super.onActivityResult(requestCode,resultCode,data); 
+		if(requestCode==94&&resultCode==RESULT_OK){ 
+			emailField.setText(data.getStringExtra(StringDecoder.decode(""))); 
 		}
 	}
 	
