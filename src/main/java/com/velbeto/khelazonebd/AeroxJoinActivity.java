@@ -259,7 +259,7 @@ public class AeroxJoinActivity extends AppCompatActivity {
 
         joinCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String response, HashMap<String, Object> data) {
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
                 if (joinState.equals(StringDecoder.decode(""))) {
                     ToastHelper.showMessage(getApplicationContext(),
                             StringDecoder.decode("")
@@ -301,7 +301,7 @@ public class AeroxJoinActivity extends AppCompatActivity {
 
         infoCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String response, HashMap<String, Object> data) {
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
                 responseMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {
                 }.getType());
                 totalAmount = String.valueOf((long) (Double.parseDouble(responseMap.get(StringDecoder.decode(""))
@@ -456,11 +456,11 @@ public class AeroxJoinActivity extends AppCompatActivity {
         }
     }
 
-    public void submitJoin(double selectedDouble) {
+    public void submitJoin(double playerCount) {
         if (DeviceChecker.isBlocked(getApplicationContext())) {
             finishAffinity();
         } else {
-            if (selectedDouble == 1d) {
+            if (playerCount == 1d) {
                 showProgress(true, StringDecoder.decode(""));
                 requestParams = new HashMap<>();
                 requestParams.put(StringDecoder.decode(""), new Object() {
@@ -500,7 +500,7 @@ public class AeroxJoinActivity extends AppCompatActivity {
                 }.toString()), "", joinCallback);
                 requestParams.clear();
             }
-            if (selectedDouble == 2d) {
+            if (playerCount == 2d) {
                 showProgress(true, StringDecoder.decode(""));
                 requestParams = new HashMap<>();
                 requestParams.put(StringDecoder.decode(""), new Object() {
@@ -541,7 +541,7 @@ public class AeroxJoinActivity extends AppCompatActivity {
                 }.toString()), "", joinCallback);
                 requestParams.clear();
             }
-            if (selectedDouble == 4d) {
+            if (playerCount == 4d) {
                 showProgress(true, StringDecoder.decode(""));
                 requestParams = new HashMap<>();
                 requestParams.put(StringDecoder.decode(""), new Object() {

@@ -58,8 +58,8 @@ public class AeroxJoinSuccessActivity extends AppCompatActivity {
 	private SharedPreferences intern;
 	private String uri = "";
 	private HashMap<String, Object> respjson = new HashMap<>();
-	private Intent i = new Intent();
-	private Intent u = new Intent();
+	private Intent homeIntent = new Intent();
+	private Intent linkIntent = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -73,30 +73,30 @@ public class AeroxJoinSuccessActivity extends AppCompatActivity {
 	
 	private void initialize(Bundle _savedInstanceState) {
 		
-		join_success_bg = (LinearLayout) findViewById(R.id.join_success_bg);
-		cardview1 = (CardView) findViewById(R.id.cardview1);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		join_success_title = (TextView) findViewById(R.id.join_success_title);
-		join_success_time = (TextView) findViewById(R.id.join_success_time);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		view8 = (View) findViewById(R.id.view8);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		join_success_win_prize = (TextView) findViewById(R.id.join_success_win_prize);
-		join_entry_fee = (TextView) findViewById(R.id.join_entry_fee);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		view10 = (View) findViewById(R.id.view10);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		cardview2 = (CardView) findViewById(R.id.cardview2);
-		done_button = (Button) findViewById(R.id.done_button);
-		PlayerName1 = (TextView) findViewById(R.id.PlayerName1);
-		PlayerName2 = (TextView) findViewById(R.id.PlayerName2);
-		PlayerName3 = (TextView) findViewById(R.id.PlayerName3);
-		PlayerName4 = (TextView) findViewById(R.id.PlayerName4);
-		join_group = (LinearLayout) findViewById(R.id.join_group);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		textview9 = (TextView) findViewById(R.id.textview9);
+		join_success_bg = findViewById(R.id.join_success_bg);
+		cardview1 = findViewById(R.id.cardview1);
+		linear6 = findViewById(R.id.linear6);
+		imageview3 = findViewById(R.id.imageview3);
+		textview4 = findViewById(R.id.textview4);
+		join_success_title = findViewById(R.id.join_success_title);
+		join_success_time = findViewById(R.id.join_success_time);
+		linear13 = findViewById(R.id.linear13);
+		view8 = findViewById(R.id.view8);
+		linear14 = findViewById(R.id.linear14);
+		join_success_win_prize = findViewById(R.id.join_success_win_prize);
+		join_entry_fee = findViewById(R.id.join_entry_fee);
+		linear9 = findViewById(R.id.linear9);
+		view10 = findViewById(R.id.view10);
+		textview5 = findViewById(R.id.textview5);
+		cardview2 = findViewById(R.id.cardview2);
+		done_button = findViewById(R.id.done_button);
+		PlayerName1 = findViewById(R.id.PlayerName1);
+		PlayerName2 = findViewById(R.id.PlayerName2);
+		PlayerName3 = findViewById(R.id.PlayerName3);
+		PlayerName4 = findViewById(R.id.PlayerName4);
+		join_group = findViewById(R.id.join_group);
+		imageview4 = findViewById(R.id.imageview4);
+		textview9 = findViewById(R.id.textview9);
 		sp = getSharedPreferences(decode(""), Activity.MODE_PRIVATE);
 		api = new ApiClient(this);
 		intern = getSharedPreferences(decode(""), Activity.MODE_PRIVATE);
@@ -104,10 +104,10 @@ public class AeroxJoinSuccessActivity extends AppCompatActivity {
 		done_button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), AeroxHomeActivity.class);
+				homeIntent.setClass(getApplicationContext(), AeroxHomeActivity.class);
 				sp.edit().putString(decode(""), decode("")).commit();
 				sp.edit().putString(decode(""), decode("")).commit();
-				startActivity(i);
+				startActivity(homeIntent);
 			}
 		});
 		
@@ -115,22 +115,22 @@ public class AeroxJoinSuccessActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (uri.startsWith(decode(""))) {
-					u.setAction(decode(""));
-					u.setData(Uri.parse(uri));
-					startActivity(u);
+					linkIntent.setAction(decode(""));
+					linkIntent.setData(Uri.parse(uri));
+					startActivity(linkIntent);
 				}
 			}
 		});
 		
 		_api_request_listener = new ApiClient.ApiCallback() {
 			@Override
-			public void onErrorResponse(final String _tag, final String _message) {
+			public void onErrorResponse(final String tag, final String message) {
 				
 			}
 			
 			@Override
-			public void onResponse(final String _tag, final String _message, final HashMap<String, Object> _extra) {
-				respjson = new Gson().fromJson(_message, new TypeToken<HashMap<String, Object>>(){}.getType());
+			public void onResponse(final String tag, final String response, final HashMap<String, Object> responseHeaders) {
+				respjson = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				if (respjson.containsKey(decode(""))) {
 					uri = respjson.get(decode("")).toString();
 				}
@@ -185,10 +185,10 @@ public class AeroxJoinSuccessActivity extends AppCompatActivity {
 	
 	@Override
 	public void onBackPressed() {
-		i.setClass(getApplicationContext(), AeroxHomeActivity.class);
+		homeIntent.setClass(getApplicationContext(), AeroxHomeActivity.class);
 		sp.edit().putString(decode(""), decode("")).commit();
 		sp.edit().putString(decode(""), decode("")).commit();
-		startActivity(i);
+		startActivity(homeIntent);
 	}
 	
 	

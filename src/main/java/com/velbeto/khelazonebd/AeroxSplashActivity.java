@@ -115,8 +115,8 @@ public class AeroxSplashActivity extends AppCompatActivity {
         statePrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
         apiCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-                responseData = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                responseData = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
                 if (responseData.containsKey(StringDecoder.decode(""))) {
                     // A newer version on the server opens the update screen
                     if (Double.parseDouble(currentVersion) < Double.parseDouble(responseData.get(StringDecoder.decode("")).toString())) {
@@ -158,7 +158,7 @@ public class AeroxSplashActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(String _param1, String _param2) {
+            public void onErrorResponse(String tag, String message) {
                 if (statePrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
                     navigateTask = new TimerTask() {
                         @Override
@@ -172,8 +172,8 @@ public class AeroxSplashActivity extends AppCompatActivity {
                                     errorDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                                     errorDialog.setView(errorView);
 
-                                    final MaterialButton retryButton = (MaterialButton) errorView.findViewById(R.id.Retry);
-                                    final MaterialButton cancelButton = (MaterialButton) errorView.findViewById(R.id.Can);
+                                    final MaterialButton retryButton = errorView.findViewById(R.id.Retry);
+                                    final MaterialButton cancelButton = errorView.findViewById(R.id.Can);
 
                                     cancelButton.setOnClickListener(new View.OnClickListener() {
                                         @Override
@@ -210,9 +210,9 @@ public class AeroxSplashActivity extends AppCompatActivity {
                     errorDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
                     errorDialog.setView(errorView);
 
-                    final MaterialButton retryButton = (MaterialButton) errorView.findViewById(R.id.Retry);
-                    final MaterialButton cancelButton = (MaterialButton) errorView.findViewById(R.id.Can);
-                    final TextView errorMessage = (TextView) errorView.findViewById(R.id.network_error_message);
+                    final MaterialButton retryButton = errorView.findViewById(R.id.Retry);
+                    final MaterialButton cancelButton = errorView.findViewById(R.id.Can);
+                    final TextView errorMessage = errorView.findViewById(R.id.network_error_message);
 
                     errorMessage.setText(StringDecoder.decode(""));
 
@@ -274,12 +274,12 @@ public class AeroxSplashActivity extends AppCompatActivity {
         scaleXAnimator.setTarget(logoCard);
         scaleXAnimator.setPropertyName(StringDecoder.decode(""));
         scaleXAnimator.setFloatValues((float)(0), (float)(1));
-        scaleXAnimator.setDuration((int)(1000));
+        scaleXAnimator.setDuration(1000);
         ObjectAnimator scaleYAnimator = new ObjectAnimator();
         scaleYAnimator.setTarget(logoCard);
         scaleYAnimator.setPropertyName(StringDecoder.decode(""));
         scaleYAnimator.setFloatValues((float)(0), (float)(1));
-        scaleYAnimator.setDuration((int)(1000));
+        scaleYAnimator.setDuration(1000);
         AnimatorSet scaleAnimatorSet = new AnimatorSet();
         scaleAnimatorSet.playTogether(scaleXAnimator, scaleYAnimator);
         scaleAnimatorSet.setInterpolator(new OvershootInterpolator());
@@ -297,7 +297,7 @@ public class AeroxSplashActivity extends AppCompatActivity {
                 setColor(_color);
                 return this;
             }
-        }.roundedColor((int)90, (int)0xFF333147);
+        }.roundedColor(90, 0xFF333147);
         progressBackground.setBackground(_gradientDrawable);
         try {
             currentVersion = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;

@@ -96,8 +96,7 @@ public class AeroxUpdateActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						try {
-							URL downloadUrl = new URL(url);
-							HttpURLConnection connection = (HttpURLConnection) downloadUrl.openConnection();
+							HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 							connection.connect();
 							
 							int totalSize = connection.getContentLength();
