@@ -84,27 +84,27 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		BG = (LinearLayout) findViewById(R.id.BG);
-		Bg1 = (LinearLayout) findViewById(R.id.Bg1);
-		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
-		LoadingView = (LinearLayout) findViewById(R.id.LoadingView);
-		FoundView = (LinearLayout) findViewById(R.id.FoundView);
-		EntryView = (RecyclerView) findViewById(R.id.EntryView);
-		WithdrawView = (RecyclerView) findViewById(R.id.WithdrawView);
-		MoneyView = (RecyclerView) findViewById(R.id.MoneyView);
-		Img1 = (ImageView) findViewById(R.id.Img1);
-		Dev1 = (LinearLayout) findViewById(R.id.Dev1);
-		Tv1 = (TextView) findViewById(R.id.Tv1);
-		Dev2 = (LinearLayout) findViewById(R.id.Dev2);
-		historychipgroup = (ChipGroup) findViewById(R.id.historychipgroup);
-		addmoney = (Chip) findViewById(R.id.addmoney);
-		matchentry = (Chip) findViewById(R.id.matchentry);
-		withdrawtransaction = (Chip) findViewById(R.id.withdrawtransaction);
-		Tv9 = (TextView) findViewById(R.id.Tv9);
-		Load1 = (ProgressBar) findViewById(R.id.Load1);
-		Tv27 = (TextView) findViewById(R.id.Tv27);
-		sessionPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
-		settingsPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+		BG = findViewById(R.id.BG);
+		Bg1 = findViewById(R.id.Bg1);
+		hscroll1 = findViewById(R.id.hscroll1);
+		LoadingView = findViewById(R.id.LoadingView);
+		FoundView = findViewById(R.id.FoundView);
+		EntryView = findViewById(R.id.EntryView);
+		WithdrawView = findViewById(R.id.WithdrawView);
+		MoneyView = findViewById(R.id.MoneyView);
+		Img1 = findViewById(R.id.Img1);
+		Dev1 = findViewById(R.id.Dev1);
+		Tv1 = findViewById(R.id.Tv1);
+		Dev2 = findViewById(R.id.Dev2);
+		historychipgroup = findViewById(R.id.historychipgroup);
+		addmoney = findViewById(R.id.addmoney);
+		matchentry = findViewById(R.id.matchentry);
+		withdrawtransaction = findViewById(R.id.withdrawtransaction);
+		Tv9 = findViewById(R.id.Tv9);
+		Load1 = findViewById(R.id.Load1);
+		Tv27 = findViewById(R.id.Tv27);
+		sessionPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		settingsPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		moneyRequest = new ApiClient(this);
 		matchRequest = new ApiClient(this);
 		
@@ -117,9 +117,9 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 		
 		moneyCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String endpoint, String responseBody, HashMap<String, Object> requestParams) {
-				if (endpoint.equals(StringDecoder.decode(""))) {
-					if (responseBody.equals(StringDecoder.decode(""))) {
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+				if (tag.equals(StringDecoder.decode(""))) {
+					if (response.equals(StringDecoder.decode(""))) {
 						LoadingView.setVisibility(View.GONE);
 						EntryView.setVisibility(View.GONE);
 						FoundView.setVisibility(View.VISIBLE);
@@ -128,9 +128,9 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 						ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 					} else {
 						try {
-							moneyHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+							moneyHistory = new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
 						} catch (RuntimeException e) {
-							onErrorResponse(endpoint, e.getMessage());
+							onErrorResponse(tag, e.getMessage());
 							return;
 						}
 						MoneyView.setAdapter(new MoneyAdapter(moneyHistory));
@@ -141,7 +141,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 						EntryView.setVisibility(View.GONE);
 					}
 				} else {
-					if (responseBody.equals(StringDecoder.decode(""))) {
+					if (response.equals(StringDecoder.decode(""))) {
 						LoadingView.setVisibility(View.GONE);
 						EntryView.setVisibility(View.GONE);
 						FoundView.setVisibility(View.VISIBLE);
@@ -150,9 +150,9 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 						ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 					} else {
 						try {
-							withdrawHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+							withdrawHistory = new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
 						} catch (RuntimeException e) {
-							onErrorResponse(endpoint, e.getMessage());
+							onErrorResponse(tag, e.getMessage());
 							return;
 						}
 						WithdrawView.setAdapter(new WithdrawAdapter(withdrawHistory));
@@ -165,7 +165,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onErrorResponse(String endpoint, String error) {
+			public void onErrorResponse(String tag, String message) {
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 				LoadingView.setVisibility(View.GONE);
 				FoundView.setVisibility(View.VISIBLE);
@@ -174,9 +174,9 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 		
 		matchCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String endpoint, String responseBody, HashMap<String, Object> requestParams) {
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
 				try {
-					entryHistory = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+					entryHistory = new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
 					EntryView.setAdapter(new EntryAdapter(entryHistory));
 				} catch (Exception e) {
 					entryHistory = null;
@@ -197,7 +197,7 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onErrorResponse(String endpoint, String error) {
+			public void onErrorResponse(String tag, String message) {
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 				LoadingView.setVisibility(View.GONE);
 				FoundView.setVisibility(View.VISIBLE);
@@ -224,11 +224,11 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 		WithdrawView.setLayoutManager(new LinearLayoutManager(this));
 		EntryView.setLayoutManager(new LinearLayoutManager(this));
 		
-		final Chip _addmoney = (Chip) findViewById(R.id.addmoney);
+		final Chip _addmoney = findViewById(R.id.addmoney);
 		_addmoney.setText(StringDecoder.decode(""));
-		final Chip _matchentry = (Chip) findViewById(R.id.matchentry);
+		final Chip _matchentry = findViewById(R.id.matchentry);
 		_matchentry.setText(StringDecoder.decode(""));
-		final Chip _withdrawtransaction = (Chip) findViewById(R.id.withdrawtransaction);
+		final Chip _withdrawtransaction = findViewById(R.id.withdrawtransaction);
 		_withdrawtransaction.setText(StringDecoder.decode(""));
 		
 		_addmoney.setOnCheckedChangeListener((_view, _isChecked) -> {
@@ -378,8 +378,8 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			return createItemView(parent, viewType);
 		}
 		@Override
-		public void onBindViewHolder(RecyclerView.ViewHolder holder, int props) {
-			bindItemView((MoneyViewHolder) holder, props);
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+			bindItemView((MoneyViewHolder) holder, position);
 		}
 		@Override
 		public int getItemCount() {
@@ -395,81 +395,81 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 		public void bindItemView(final MoneyViewHolder holder, final int position) {
 			View view = holder.itemView;
 			
-			LinearLayout BG = (LinearLayout) view.findViewById(R.id.BG);
-			LinearLayout Icon = (LinearLayout) view.findViewById(R.id.Icon);
-			LinearLayout line1 = (LinearLayout) view.findViewById(R.id.linear3);
-			LinearLayout bottomline = (LinearLayout) view.findViewById(R.id.linear5);
-			TextView TypeName = (TextView) view.findViewById(R.id.textview1);
-			LinearLayout bottomview = (LinearLayout) view.findViewById(R.id.linear4);
-			TextView TxnId = (TextView) view.findViewById(R.id.Txnid);
-			TextView HisDate = (TextView) view.findViewById(R.id.Time);
-			TextView HisTime = (TextView) view.findViewById(R.id.Method);
-			TextView No = (TextView) view.findViewById(R.id.Position);
-			TextView HisAmount = (TextView) view.findViewById(R.id.Amount);
-			TextView Status = (TextView) view.findViewById(R.id.Status);
+			LinearLayout BG = view.findViewById(R.id.BG);
+			LinearLayout Icon = view.findViewById(R.id.Icon);
+			LinearLayout line1 = view.findViewById(R.id.linear3);
+			LinearLayout bottomline = view.findViewById(R.id.linear5);
+			TextView TypeName = view.findViewById(R.id.textview1);
+			LinearLayout bottomview = view.findViewById(R.id.linear4);
+			TextView TxnId = view.findViewById(R.id.Txnid);
+			TextView HisDate = view.findViewById(R.id.Time);
+			TextView HisMethod = view.findViewById(R.id.Method);
+			TextView No = view.findViewById(R.id.Position);
+			TextView HisAmount = view.findViewById(R.id.Amount);
+			TextView Status = view.findViewById(R.id.Status);
 			
 			No.setText(StringDecoder.decode("").concat(String.valueOf((long)(position + 1))));
 			
-			TxnId.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
+			TxnId.setText(StringDecoder.decode("").concat(entries.get(position).get(StringDecoder.decode("")).toString()));
 			
-			HisDate.setText(entries.get((int)position).get(StringDecoder.decode("")).toString().concat("  ".concat(entries.get((int)position).get(StringDecoder.decode("")).toString())));
-			HisTime.setText(entries.get((int)position).get(StringDecoder.decode("")).toString());
-			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-				HisTime.setText(StringDecoder.decode(""));
+			HisDate.setText(entries.get(position).get(StringDecoder.decode("")).toString().concat("  ".concat(entries.get(position).get(StringDecoder.decode("")).toString())));
+			HisMethod.setText(entries.get(position).get(StringDecoder.decode("")).toString());
+			if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				HisMethod.setText(StringDecoder.decode(""));
 			} else {
-				if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-					HisTime.setText(StringDecoder.decode(""));
+				if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+					HisMethod.setText(StringDecoder.decode(""));
 				}
 			}
-			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				Status.setText(StringDecoder.decode(""));
 				HisAmount.setTextColor(0xFF43A047);
 				Icon.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b) {
-						this.setCornerRadius(a);
-						this.setColor(b);
+					public GradientDrawable getIns(int radius, int color) {
+						this.setCornerRadius(radius);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)360, 0xFF43A047));
+				}.getIns(360, 0xFF43A047));
 				TypeName.setText(StringDecoder.decode(""));
 				
-				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get(position).get(StringDecoder.decode("")).toString()))));
 			}
-			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				Status.setText(StringDecoder.decode(""));
 				HisAmount.setTextColor(0xFFF9A825);
 				Icon.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b) {
-						this.setCornerRadius(a);
-						this.setColor(b);
+					public GradientDrawable getIns(int radius, int color) {
+						this.setCornerRadius(radius);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)360, 0xFFF9A825));
+				}.getIns(360, 0xFFF9A825));
 				TypeName.setText(StringDecoder.decode(""));
 				
-				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get(position).get(StringDecoder.decode("")).toString()))));
 			}
-			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				Status.setText(StringDecoder.decode(""));
 				HisAmount.setTextColor(0xFFE53935);
 				Icon.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b) {
-						this.setCornerRadius(a);
-						this.setColor(b);
+					public GradientDrawable getIns(int radius, int color) {
+						this.setCornerRadius(radius);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)360, 0xFFE53935));
+				}.getIns(360, 0xFFE53935));
 				TypeName.setText(StringDecoder.decode(""));
 				
-				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get(position).get(StringDecoder.decode("")).toString()))));
 			}
-			GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),
+			GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),
 				Color.parseColor(StringDecoder.decode("")),});
-			GG.setCornerRadii(
+			gradient.setCornerRadii(
 				new float[]{16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f});
-			GG.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+			gradient.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 			BG.setElevation(5.0f);
-			BG.setBackground(GG);
+			BG.setBackground(gradient);
 			
 			if (No.getText().toString().equals(StringDecoder.decode(""))) {
 				No.setText(StringDecoder.decode(""));
@@ -516,8 +516,8 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			return createItemView(parent, viewType);
 		}
 		@Override
-		public void onBindViewHolder(RecyclerView.ViewHolder holder, int props) {
-			bindItemView((WithdrawViewHolder) holder, props);
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+			bindItemView((WithdrawViewHolder) holder, position);
 		}
 		@Override
 		public int getItemCount() {
@@ -533,76 +533,76 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 		public void bindItemView(final WithdrawViewHolder holder, final int position) {
 			View view = holder.itemView;
 			
-			LinearLayout BG = (LinearLayout) view.findViewById(R.id.BG);
-			LinearLayout Icon = (LinearLayout) view.findViewById(R.id.Icon);
-			LinearLayout line1 = (LinearLayout) view.findViewById(R.id.linear3);
-			LinearLayout bottomline = (LinearLayout) view.findViewById(R.id.linear5);
-			TextView TypeName = (TextView) view.findViewById(R.id.textview1);
-			LinearLayout bottomview = (LinearLayout) view.findViewById(R.id.linear4);
-			TextView TxnId = (TextView) view.findViewById(R.id.Txnid);
-			TextView HisDate = (TextView) view.findViewById(R.id.Time);
-			TextView HisTime = (TextView) view.findViewById(R.id.Method);
-			TextView No = (TextView) view.findViewById(R.id.Position);
-			TextView HisAmount = (TextView) view.findViewById(R.id.Amount);
-			TextView Status = (TextView) view.findViewById(R.id.Status);
+			LinearLayout BG = view.findViewById(R.id.BG);
+			LinearLayout Icon = view.findViewById(R.id.Icon);
+			LinearLayout line1 = view.findViewById(R.id.linear3);
+			LinearLayout bottomline = view.findViewById(R.id.linear5);
+			TextView TypeName = view.findViewById(R.id.textview1);
+			LinearLayout bottomview = view.findViewById(R.id.linear4);
+			TextView TxnId = view.findViewById(R.id.Txnid);
+			TextView HisDate = view.findViewById(R.id.Time);
+			TextView HisMethod = view.findViewById(R.id.Method);
+			TextView No = view.findViewById(R.id.Position);
+			TextView HisAmount = view.findViewById(R.id.Amount);
+			TextView Status = view.findViewById(R.id.Status);
 			
 			No.setText(StringDecoder.decode("").concat(String.valueOf((long)(position + 1))));
 			
-			TxnId.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
+			TxnId.setText(StringDecoder.decode("").concat(entries.get(position).get(StringDecoder.decode("")).toString()));
 			
-			HisDate.setText(entries.get((int)position).get(StringDecoder.decode("")).toString().concat("  ".concat(entries.get((int)position).get(StringDecoder.decode("")).toString())));
-			HisTime.setText(entries.get((int)position).get(StringDecoder.decode("")).toString());
-			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-				HisTime.setText(StringDecoder.decode(""));
+			HisDate.setText(entries.get(position).get(StringDecoder.decode("")).toString().concat("  ".concat(entries.get(position).get(StringDecoder.decode("")).toString())));
+			HisMethod.setText(entries.get(position).get(StringDecoder.decode("")).toString());
+			if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+				HisMethod.setText(StringDecoder.decode(""));
 			}
-			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				Status.setText(StringDecoder.decode(""));
 				HisAmount.setTextColor(0xFF43A047);
 				Icon.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b) {
-						this.setCornerRadius(a);
-						this.setColor(b);
+					public GradientDrawable getIns(int radius, int color) {
+						this.setCornerRadius(radius);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)360, 0xFF43A047));
+				}.getIns(360, 0xFF43A047));
 				TypeName.setText(StringDecoder.decode(""));
 				
-				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get(position).get(StringDecoder.decode("")).toString()))));
 			}
-			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				Status.setText(StringDecoder.decode(""));
 				HisAmount.setTextColor(0xFFF9A825);
 				Icon.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b) {
-						this.setCornerRadius(a);
-						this.setColor(b);
+					public GradientDrawable getIns(int radius, int color) {
+						this.setCornerRadius(radius);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)360, 0xFFF9A825));
+				}.getIns(360, 0xFFF9A825));
 				TypeName.setText(StringDecoder.decode(""));
 				
-				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get(position).get(StringDecoder.decode("")).toString()))));
 			}
-			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				Status.setText(StringDecoder.decode(""));
 				HisAmount.setTextColor(0xFFE53935);
-				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get((int)position).get(StringDecoder.decode("")).toString()))));
+				HisAmount.setText(StringDecoder.decode("").concat(new DecimalFormat(StringDecoder.decode("")).format(Double.parseDouble(entries.get(position).get(StringDecoder.decode("")).toString()))));
 				Icon.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b) {
-						this.setCornerRadius(a);
-						this.setColor(b);
+					public GradientDrawable getIns(int radius, int color) {
+						this.setCornerRadius(radius);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)360, 0xFFE53935));
+				}.getIns(360, 0xFFE53935));
 				TypeName.setText(StringDecoder.decode(""));
 			}
-			GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),
+			GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),
 				Color.parseColor(StringDecoder.decode("")),});
-			GG.setCornerRadii(
+			gradient.setCornerRadii(
 				new float[]{16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f});
-			GG.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+			gradient.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 			BG.setElevation(5.0f);
-			BG.setBackground(GG);
+			BG.setBackground(gradient);
 			
 			if (No.getText().toString().equals(StringDecoder.decode(""))) {
 				No.setText(StringDecoder.decode(""));
@@ -649,8 +649,8 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 			return createItemView(parent, viewType);
 		}
 		@Override
-		public void onBindViewHolder(RecyclerView.ViewHolder holder, int props) {
-			bindItemView((EntryViewHolder) holder, props);
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+			bindItemView((EntryViewHolder) holder, position);
 		}
 		@Override
 		public int getItemCount() {
@@ -666,54 +666,54 @@ public class AeroxHistoryActivity extends AppCompatActivity {
 		public void bindItemView(final EntryViewHolder holder, final int position) {
 			View view = holder.itemView;
 			
-			LinearLayout BG = (LinearLayout) view.findViewById(R.id.BG);
-			LinearLayout Icon = (LinearLayout) view.findViewById(R.id.Icon);
-			LinearLayout line1 = (LinearLayout) view.findViewById(R.id.linear3);
-			LinearLayout bottomline = (LinearLayout) view.findViewById(R.id.linear5);
-			TextView TypeName = (TextView) view.findViewById(R.id.textview1);
-			LinearLayout bottomview = (LinearLayout) view.findViewById(R.id.linear4);
-			TextView TxnId = (TextView) view.findViewById(R.id.Txnid);
-			TextView HisDate = (TextView) view.findViewById(R.id.Time);
-			TextView HisTime = (TextView) view.findViewById(R.id.Method);
-			TextView No = (TextView) view.findViewById(R.id.Position);
-			TextView HisAmount = (TextView) view.findViewById(R.id.Amount);
-			TextView Status = (TextView) view.findViewById(R.id.Status);
+			LinearLayout BG = view.findViewById(R.id.BG);
+			LinearLayout Icon = view.findViewById(R.id.Icon);
+			LinearLayout line1 = view.findViewById(R.id.linear3);
+			LinearLayout bottomline = view.findViewById(R.id.linear5);
+			TextView TypeName = view.findViewById(R.id.textview1);
+			LinearLayout bottomview = view.findViewById(R.id.linear4);
+			TextView TxnId = view.findViewById(R.id.Txnid);
+			TextView HisDate = view.findViewById(R.id.Time);
+			TextView HisMethod = view.findViewById(R.id.Method);
+			TextView No = view.findViewById(R.id.Position);
+			TextView HisAmount = view.findViewById(R.id.Amount);
+			TextView Status = view.findViewById(R.id.Status);
 			
-			HisDate.setText(entries.get((int)position).get(StringDecoder.decode("")).toString());
+			HisDate.setText(entries.get(position).get(StringDecoder.decode("")).toString());
 			No.setText(StringDecoder.decode("").concat(String.valueOf((long)(position + 1))));
-			GradientDrawable GG = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),
+			GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,new int[] {Color.parseColor(StringDecoder.decode("")),
 				Color.parseColor(StringDecoder.decode("")),});
-			GG.setCornerRadii(
+			gradient.setCornerRadii(
 				new float[]{16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f, 16.0f});
-			GG.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+			gradient.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 			BG.setElevation(5.0f);
-			BG.setBackground(GG);
-			TxnId.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
-			HisTime.setText(StringDecoder.decode(""));
-			if (entries.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+			BG.setBackground(gradient);
+			TxnId.setText(StringDecoder.decode("").concat(entries.get(position).get(StringDecoder.decode("")).toString()));
+			HisMethod.setText(StringDecoder.decode(""));
+			if (entries.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 				TypeName.setText(StringDecoder.decode(""));
 				Status.setText(StringDecoder.decode(""));
 				HisAmount.setTextColor(0xFFE53935);
 				Icon.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b) {
-						this.setCornerRadius(a);
-						this.setColor(b);
+					public GradientDrawable getIns(int radius, int color) {
+						this.setCornerRadius(radius);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)360, 0xFFE53935));
-				HisAmount.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
+				}.getIns(360, 0xFFE53935));
+				HisAmount.setText(StringDecoder.decode("").concat(entries.get(position).get(StringDecoder.decode("")).toString()));
 			} else {
 				TypeName.setText(StringDecoder.decode(""));
 				Status.setText(StringDecoder.decode(""));
 				HisAmount.setTextColor(0xFF43A047);
 				Icon.setBackground(new GradientDrawable() {
-					public GradientDrawable getIns(int a, int b) {
-						this.setCornerRadius(a);
-						this.setColor(b);
+					public GradientDrawable getIns(int radius, int color) {
+						this.setCornerRadius(radius);
+						this.setColor(color);
 						return this;
 					}
-				}.getIns((int)360, 0xFF43A047));
-				HisAmount.setText(StringDecoder.decode("").concat(entries.get((int)position).get(StringDecoder.decode("")).toString()));
+				}.getIns(360, 0xFF43A047));
+				HisAmount.setText(StringDecoder.decode("").concat(entries.get(position).get(StringDecoder.decode("")).toString()));
 			}
 			if (No.getText().toString().equals(StringDecoder.decode(""))) {
 				No.setText(StringDecoder.decode(""));

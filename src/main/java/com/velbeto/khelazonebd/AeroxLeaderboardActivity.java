@@ -4,7 +4,6 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -92,8 +91,8 @@ public class AeroxLeaderboardActivity extends AppCompatActivity {
     
     private SharedPreferences prefs;
     private SharedPreferences sessionPrefs;
-    private ApiClient dataLoader;
-    private ApiClient.ApiCallback dataCallback;
+    private ApiClient leaderboardRequest;
+    private ApiClient.ApiCallback leaderboardCallback;
     
     private HashMap<String, Object> requestParams = new HashMap<>();
     private HashMap<String, Object> selectedEntry = new HashMap<>();
@@ -144,48 +143,48 @@ public class AeroxLeaderboardActivity extends AppCompatActivity {
         imageView3 = findViewById(R.id.imageview3);
         prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         sessionPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
-        dataLoader = new ApiClient(this);
+        leaderboardRequest = new ApiClient(this);
         backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();
             }
         });
-        dataCallback = new ApiClient.ApiCallback() {
+        leaderboardCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String status, String dataString, HashMap<String, Object> dataMap) {
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
                 rankedEntries.clear();
                 remainingEntries.clear();
                 try {
-                    JSONArray data = new JSONArray(dataString);
-                    for (int i = 0; i < data.length(); i++) {
-                        JSONObject item = data.getJSONObject(i);
-                        HashMap<String, Object> map = new HashMap<>();
-                        map.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
-                        map.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
-                        rankedEntries.add(map);
+                    JSONArray rows = new JSONArray(response);
+                    for (int i = 0; i < rows.length(); i++) {
+                        JSONObject item = rows.getJSONObject(i);
+                        HashMap<String, Object> entry = new HashMap<>();
+                        entry.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
+                        entry.put(StringDecoder.decode(""), item.getString(StringDecoder.decode("")));
+                        rankedEntries.add(entry);
                     }
                     
                     if (rankedEntries.size() > 0) {
-                        selectedEntry = rankedEntries.get((int)0);
+                        selectedEntry = rankedEntries.get(0);
                         name1Text.setText(selectedEntry.get(StringDecoder.decode("")).toString());
                         tk1Text.setText(selectedEntry.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
                     }
                     
                     if (rankedEntries.size() > 1) {
-                        selectedEntry = rankedEntries.get((int)1);
+                        selectedEntry = rankedEntries.get(1);
                         name2Text.setText(selectedEntry.get(StringDecoder.decode("")).toString());
                         tk2Text.setText(selectedEntry.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
                     }
                     
                     if (rankedEntries.size() > 2) {
-                        selectedEntry = rankedEntries.get((int)2);
+                        selectedEntry = rankedEntries.get(2);
                         name3Text.setText(selectedEntry.get(StringDecoder.decode("")).toString());
                         tk3Text.setText(selectedEntry.get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
                     }
                     
                     for (int i = 3; i < rankedEntries.size(); i++) {
-                        remainingEntries.add(rankedEntries.get((int)i));
+                        remainingEntries.add(rankedEntries.get(i));
                     }
                     topRecycler.setAdapter(new LeaderboardAdapter(remainingEntries));
                 } catch (Exception e) {
@@ -194,7 +193,7 @@ public class AeroxLeaderboardActivity extends AppCompatActivity {
             }
             
             @Override
-            public void onErrorResponse(String status, String message) {
+            public void onErrorResponse(String tag, String message) {
                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode("").concat(prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode(""))));
             }
         };
@@ -233,17 +232,17 @@ public class AeroxLeaderboardActivity extends AppCompatActivity {
                     return new String(b);
                 }
             }.toString());
-            dataLoader.setParams(requestParams, 0);
-            dataLoader.startRequest(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", dataCallback);
+            leaderboardRequest.setParams(requestParams, 0);
+            leaderboardRequest.startRequest(StringDecoder.decode(""), prefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", leaderboardCallback);
             requestParams.clear();
         }
         topRecycler.setLayoutManager(new LinearLayoutManager(this));
-        pic1Layout.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFFF6B6B));
-        pic2Layout.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF4ECDC4));
-        pic3Layout.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFFE9F43));
-        firstText.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFFFD600));
-        secondText.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFBDBDBD));
-        thirdText.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFEF6C00));
+        pic1Layout.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFFF6B6B));
+        pic2Layout.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF4ECDC4));
+        pic3Layout.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFFE9F43));
+        firstText.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFFFD600));
+        secondText.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFBDBDBD));
+        thirdText.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFEF6C00));
     }
     
     public class LeaderboardAdapter extends RecyclerView.Adapter {
@@ -270,8 +269,7 @@ public class AeroxLeaderboardActivity extends AppCompatActivity {
         }
         
         public RowHolder createRow(ViewGroup parent, int viewType) {
-            LayoutInflater _inflater = getLayoutInflater();
-            View _v = _inflater.inflate(R.layout.top, null);
+            View _v = getLayoutInflater().inflate(R.layout.top, null);
             RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT);
             _v.setLayoutParams(_lp);
             return new RowHolder(_v);
@@ -295,79 +293,79 @@ public class AeroxLeaderboardActivity extends AppCompatActivity {
                 BG.setVisibility(View.GONE);
             }
             Position.setText(StringDecoder.decode("").concat(String.valueOf((long)(position + 4))));
-            UserName.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-            Total.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+            UserName.setText(items.get(position).get(StringDecoder.decode("")).toString());
+            Total.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
             GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {Color.parseColor(StringDecoder.decode("")),Color.parseColor(StringDecoder.decode(""))});
             gradient.setCornerRadii(new float[]{18f, 18f, 18f, 18f, 18f, 18f, 18f, 18f});
-            gradient.setStroke((int)0, (int)Color.parseColor(StringDecoder.decode("")));
+            gradient.setStroke(0, Color.parseColor(StringDecoder.decode("")));
             BG.setElevation((float) 8);
             BG.setBackground(gradient);
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF8E24AA));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF8E24AA));
                 imageview1.setImageResource(R.drawable.aerox_8);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF1E88E5));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF1E88E5));
                 imageview1.setImageResource(R.drawable.ksz_4);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFF44336));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFF44336));
                 imageview1.setImageResource(R.drawable.ksz_1);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF4CAF50));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF4CAF50));
                 imageview1.setImageResource(R.drawable.ksz_5);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFFF9800));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFFF9800));
                 imageview1.setImageResource(R.drawable.ksz_3);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF26A69A));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF26A69A));
                 imageview1.setImageResource(R.drawable.aerox_8);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF8E24AA));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF8E24AA));
                 imageview1.setImageResource(R.drawable.ksz_4);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF1E88E5));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF1E88E5));
                 imageview1.setImageResource(R.drawable.ksz_1);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFF44336));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFF44336));
                 imageview1.setImageResource(R.drawable.ksz_5);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF4CAF50));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF4CAF50));
                 imageview1.setImageResource(R.drawable.ksz_3);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFFF9800));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFFF9800));
                 imageview1.setImageResource(R.drawable.aerox_8);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF26A69A));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF26A69A));
                 imageview1.setImageResource(R.drawable.ksz_4);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF8E24AA));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF8E24AA));
                 imageview1.setImageResource(R.drawable.ksz_1);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF1E88E5));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF1E88E5));
                 imageview1.setImageResource(R.drawable.ksz_5);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFF44336));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFF44336));
                 imageview1.setImageResource(R.drawable.ksz_3);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFF4CAF50));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFF4CAF50));
                 imageview1.setImageResource(R.drawable.aerox_8);
             }
             if (Position.getText().toString().equals(StringDecoder.decode(""))) {
-                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int tl, int color){ setCornerRadius(tl); setColor(color); return this; } }.withCornerAndColor((int)360, (int)0xFFFF9800));
+                pic.setBackground(new GradientDrawable() { public GradientDrawable withCornerAndColor(int radius, int color){ setCornerRadius(radius); setColor(color); return this; } }.withCornerAndColor(360, 0xFFFF9800));
                 imageview1.setImageResource(R.drawable.ksz_4);
             }
         }

@@ -32,8 +32,8 @@ import java.util.Timer;
 public class AeroxProfileActivity extends AppCompatActivity {
     private Timer timer = new Timer();
     private String savedValue = "";
-    private HashMap<String, Object> m = new HashMap<>();
-    private HashMap<String, Object> pro = new HashMap<>();
+    private HashMap<String, Object> requestParams = new HashMap<>();
+    private HashMap<String, Object> profile = new HashMap<>();
     private ProgressDialog progress;
 
     private LinearLayout TopBar;
@@ -67,13 +67,13 @@ public class AeroxProfileActivity extends AppCompatActivity {
     private EditText OldPass;
     private EditText NewPass;
     private EditText ConfirmPass;
-    private SharedPreferences Data;
-    private ApiClient Profile;
-    private ApiClient Change;
+    private SharedPreferences userPrefs;
+    private ApiClient profileRequest;
+    private ApiClient passwordRequest;
     private SharedPreferences Api;
 
-    private ApiClient.ApiCallback _Profile_request_listener;
-    private ApiClient.ApiCallback _Change_request_listener;
+    private ApiClient.ApiCallback profileCallback;
+    private ApiClient.ApiCallback passwordCallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -123,11 +123,11 @@ public class AeroxProfileActivity extends AppCompatActivity {
         OldPass = findViewById(R.id.OldPass);
         NewPass = findViewById(R.id.NewPass);
         ConfirmPass = findViewById(R.id.ConfirmPass);
-        Data = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+        userPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
         Api = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
-        Profile = new ApiClient(this);
-        Change = new ApiClient(this);
+        profileRequest = new ApiClient(this);
+        passwordRequest = new ApiClient(this);
 
         Img1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,15 +157,15 @@ public class AeroxProfileActivity extends AppCompatActivity {
                                                 finishAffinity();
                                             }
                                             else {
-                                                m = new HashMap<>();
-                                                m.put(StringDecoder.decode(""), new Object(){int v;public String toString(){v=-1526761292;byte[] h={(byte)(19728015>>>10),(byte)(1738345647>>>5),(byte)(1105556150>>>8),(byte)(1496022130>>>11),(byte)(-520425079>>>9),(byte)(-1787587730>>>4),(byte)(-744582244>>>20),(byte)(-1526761292>>>8)};return new String(h);}}.toString());
-                                                m.put(StringDecoder.decode(""), StringDecoder.decode(""));
-                                                m.put(StringDecoder.decode(""), Data.getString(StringDecoder.decode(""),""));
-                                                m.put(StringDecoder.decode(""), OldPass.getText().toString());
-                                                m.put(StringDecoder.decode(""), NewPass.getText().toString());
-                                                Change.setParams(m, (int)(0));
-                                                Change.startRequest( StringDecoder.decode(""),  Data.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),  StringDecoder.decode(""), _Change_request_listener);
-                                                m.clear();
+                                                requestParams = new HashMap<>();
+                                                requestParams.put(StringDecoder.decode(""), new Object(){int v;public String toString(){v=-1526761292;byte[] h={(byte)(19728015>>>10),(byte)(1738345647>>>5),(byte)(1105556150>>>8),(byte)(1496022130>>>11),(byte)(-520425079>>>9),(byte)(-1787587730>>>4),(byte)(-744582244>>>20),(byte)(-1526761292>>>8)};return new String(h);}}.toString());
+                                                requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+                                                requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""),""));
+                                                requestParams.put(StringDecoder.decode(""), OldPass.getText().toString());
+                                                requestParams.put(StringDecoder.decode(""), NewPass.getText().toString());
+                                                passwordRequest.setParams(requestParams, 0);
+                                                passwordRequest.startRequest( StringDecoder.decode(""),  userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")),  StringDecoder.decode(""), passwordCallback);
+                                                requestParams.clear();
                                                 setLoading(true,StringDecoder.decode(""));
                                             }
                                 }
@@ -182,40 +182,38 @@ public class AeroxProfileActivity extends AppCompatActivity {
             }
         });
 
-        _Profile_request_listener = new ApiClient.ApiCallback() {
+        profileCallback = new ApiClient.ApiCallback() {
 
             @Override
-            public void onResponse(String _param1, String _param2, final HashMap<String, Object> _param3) {
-                final String _response = _param2;
+            public void onResponse(String tag, String response, final HashMap<String, Object> responseHeaders) {
                 try {
-                    pro = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-                    Username.setText(pro.get(StringDecoder.decode("")).toString());
-                    Name.setText(pro.get(StringDecoder.decode("")).toString());
-                    Email2.setText(pro.get(StringDecoder.decode("")).toString());
-                    Email.setText(pro.get(StringDecoder.decode("")).toString());
-                    Number.setText(pro.get(StringDecoder.decode("")).toString());
-                    savedValue = pro.get(StringDecoder.decode("")).toString();
+                    profile = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
+                    Username.setText(profile.get(StringDecoder.decode("")).toString());
+                    Name.setText(profile.get(StringDecoder.decode("")).toString());
+                    Email2.setText(profile.get(StringDecoder.decode("")).toString());
+                    Email.setText(profile.get(StringDecoder.decode("")).toString());
+                    Number.setText(profile.get(StringDecoder.decode("")).toString());
+                    savedValue = profile.get(StringDecoder.decode("")).toString();
                 } catch (RuntimeException e) {
-                    onErrorResponse(_param1, e.getMessage());
+                    onErrorResponse(tag, e.getMessage());
                     return;
                 }
                 setLoading(false,StringDecoder.decode(""));
             }
 
             @Override
-            public void onErrorResponse(String _param1, String _param2) {
+            public void onErrorResponse(String tag, String message) {
                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                 setLoading(false,StringDecoder.decode(""));
             }
         };
 
-        _Change_request_listener = new ApiClient.ApiCallback() {
+        passwordCallback = new ApiClient.ApiCallback() {
 
             @Override
-            public void onResponse(String _param1, String _param2, final HashMap<String, Object> _param3) {
-                final String _tag = _param1;
-                final String _response = _param2;
-                if (_tag.equals(StringDecoder.decode(""))) {
+            public void onResponse(String tag, String response, final HashMap<String, Object> responseHeaders) {
+                final String _response = response;
+                if (tag.equals(StringDecoder.decode(""))) {
                     if (_response.equals(StringDecoder.decode(""))) {
                         ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                         setLoading(false,StringDecoder.decode(""));
@@ -224,7 +222,7 @@ public class AeroxProfileActivity extends AppCompatActivity {
                         if (_response.equals(StringDecoder.decode(""))) {
                             setLoading(false,StringDecoder.decode(""));
                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
-                            Data.edit().putString(StringDecoder.decode(""), NewPass.getText().toString()).commit();
+                            userPrefs.edit().putString(StringDecoder.decode(""), NewPass.getText().toString()).commit();
                         }
                         else {
                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
@@ -239,9 +237,8 @@ public class AeroxProfileActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(String _param1, String _param2) {
-                final String _message = _param2;
-                ToastHelper.showMessage(getApplicationContext(), _message);
+            public void onErrorResponse(String tag, String message) {
+                ToastHelper.showMessage(getApplicationContext(), message);
                 setLoading(false,StringDecoder.decode(""));
             }
         };
@@ -258,17 +255,17 @@ public class AeroxProfileActivity extends AppCompatActivity {
         finishAffinity();
         }
         else {
-            m = new HashMap<>();
-            m.put(StringDecoder.decode(""), new Object(){int v;public String toString(){v=-1526761292;byte[] h={(byte)(19728015>>>10),(byte)(1738345647>>>5),(byte)(1105556150>>>8),(byte)(1496022130>>>11),(byte)(-520425079>>>9),(byte)(-1787587730>>>4),(byte)(-744582244>>>20),(byte)(-1526761292>>>8)};return new String(h);}}.toString());
-            m.put(StringDecoder.decode(""), StringDecoder.decode(""));
-            m.put(StringDecoder.decode(""), Data.getString(StringDecoder.decode(""),""));
-            m.put(StringDecoder.decode(""), Data.getString(StringDecoder.decode(""),""));
-            Profile.setParams(m, (int)(0));
-            Profile.startRequest( StringDecoder.decode(""),  Data.getString(StringDecoder.decode(""), "").concat(new Object(){int v;public String toString(){v=-1017370062;byte[] h={(byte)(910783991>>>8),(byte)(1117580665>>>14),(byte)(-1120396941>>>6),(byte)(-1525634614>>>2),(byte)(658190804>>>20),(byte)(-189220657>>>18),(byte)(560865161>>>13),(byte)(-923339357>>>2),(byte)(-1017370062>>>14)};return new String(h);}}.toString()),  "",  _Profile_request_listener);
-            m.clear();
+            requestParams = new HashMap<>();
+            requestParams.put(StringDecoder.decode(""), new Object(){int v;public String toString(){v=-1526761292;byte[] h={(byte)(19728015>>>10),(byte)(1738345647>>>5),(byte)(1105556150>>>8),(byte)(1496022130>>>11),(byte)(-520425079>>>9),(byte)(-1787587730>>>4),(byte)(-744582244>>>20),(byte)(-1526761292>>>8)};return new String(h);}}.toString());
+            requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+            requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""),""));
+            requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""),""));
+            profileRequest.setParams(requestParams, 0);
+            profileRequest.startRequest( StringDecoder.decode(""),  userPrefs.getString(StringDecoder.decode(""), "").concat(new Object(){int v;public String toString(){v=-1017370062;byte[] h={(byte)(910783991>>>8),(byte)(1117580665>>>14),(byte)(-1120396941>>>6),(byte)(-1525634614>>>2),(byte)(658190804>>>20),(byte)(-189220657>>>18),(byte)(560865161>>>13),(byte)(-923339357>>>2),(byte)(-1017370062>>>14)};return new String(h);}}.toString()),  "",  profileCallback);
+            requestParams.clear();
         }
 
-        Pic.setBackground(new GradientDrawable() {    public GradientDrawable getIns(int a, int b, int c, int d) {      this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d);return this; }   }.getIns((int)360, (int)2, 0xFFBDBDBD, 0xFFFFFFFF));
+        Pic.setBackground(new GradientDrawable() {    public GradientDrawable getIns(int radius, int strokeWidth, int strokeColor, int color) {      this.setCornerRadius(radius); this.setStroke(strokeWidth, strokeColor); this.setColor(color);return this; }   }.getIns(360, 2, 0xFFBDBDBD, Color.WHITE));
 
         Username.setEnabled((false));
         Email2.setEnabled((false));
@@ -279,7 +276,7 @@ public class AeroxProfileActivity extends AppCompatActivity {
         if (state) {
             if (progress == null) {
                 progress = new ProgressDialog(this);
-                progress.setMax(100); // Progress'i max 100 পর্যন্ত যাবে
+                progress.setMax(100);
                 progress.setIndeterminate(true);
                 progress.setCancelable(false);
                 progress.setCanceledOnTouchOutside(false);
