@@ -7,7 +7,6 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -34,8 +33,8 @@ import java.util.Timer;
 public class AeroxDetailsActivity extends AppCompatActivity {
 	private Timer refreshTimer = new Timer();
 	
-	private HashMap<String, Object> extraMap = new HashMap<>();
-	private HashMap<String, Object> detailMap = new HashMap<>();
+	private HashMap<String, Object> requestParams = new HashMap<>();
+	private HashMap<String, Object> rulesMap = new HashMap<>();
 	private ArrayList<HashMap<String, Object>> joinerItems = new ArrayList<>();
 	
 	private Intent launchIntent = new Intent();
@@ -45,8 +44,8 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 	private SharedPreferences otherPrefs;
 	private SharedPreferences joinPrefs;
 	
-	private ApiClient apiClient;
-	private ApiClient apiClientSecond;
+	private ApiClient joinersRequest;
+	private ApiClient rulesRequest;
 	private AlertDialog.Builder dialogBuilder;
 	
 	private LinearLayout bgRoot;
@@ -59,16 +58,16 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 	private LinearLayout bg10;
 	private LinearLayout bg11;
 	private LinearLayout bg12;
-	private LinearLayout bgElevated1;
-	private LinearLayout bgElevated2;
-	private LinearLayout bgElevated3;
-	private LinearLayout bgElevated4;
-	private LinearLayout bgElevated5;
-	private LinearLayout bgElevated6;
-	private LinearLayout bgElevated7;
+	private LinearLayout bg4;
+	private LinearLayout bg5;
+	private LinearLayout bg6;
+	private LinearLayout bg7;
+	private LinearLayout bg8;
+	private LinearLayout bg13;
+	private LinearLayout bg14;
 	
 	private TextView tvTitleSmall;
-	private TextView tvYear;
+	private TextView tvLabel1971;
 	private TextView tvType;
 	private TextView tvVersion;
 	private TextView tvMap;
@@ -104,19 +103,19 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 	private NestedScrollView scrollContent;
 	private RecyclerView joinerList;
 	
-	private ApiClient.ApiCallback joinCallback, rulesCallback;
+	private ApiClient.ApiCallback joinersCallback, rulesCallback;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.aerox_details);
-		initViews(savedInstanceState);
+		initialize(savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		setupWindow();
+		initializeLogic();
 	}
 	
-	private void initViews(Bundle savedInstanceState) {
+	private void initialize(Bundle savedInstanceState) {
 		bgRoot = findViewById(R.id.BG);
 		linearContent = findViewById(R.id.linear1);
 		scrollContent = findViewById(R.id.Scroll);
@@ -140,25 +139,25 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 		joinerList = findViewById(R.id.JoinerView);
 		backImage = findViewById(R.id.Img1);
 		tvTitleSmall = findViewById(R.id.Tv1);
-		bgElevated1 = findViewById(R.id.Bg4);
-		bgElevated2 = findViewById(R.id.Bg5);
-		bgElevated3 = findViewById(R.id.Bg6);
-		tvYear = findViewById(R.id.Tv1971);
+		bg4 = findViewById(R.id.Bg4);
+		bg5 = findViewById(R.id.Bg5);
+		bg6 = findViewById(R.id.Bg6);
+		tvLabel1971 = findViewById(R.id.Tv1971);
 		tvType = findViewById(R.id.Type);
 		tvLabel2 = findViewById(R.id.Tv2);
 		tvVersion = findViewById(R.id.Version);
 		tvLabel3 = findViewById(R.id.Tv3);
 		tvMap = findViewById(R.id.Map);
-		bgElevated4 = findViewById(R.id.Bg7);
-		bgElevated5 = findViewById(R.id.Bg8);
+		bg7 = findViewById(R.id.Bg7);
+		bg8 = findViewById(R.id.Bg8);
 		tvLabel4 = findViewById(R.id.Tv4);
 		tvEntry = findViewById(R.id.Entry);
 		tvLabel5 = findViewById(R.id.Tv5);
 		tvFee = findViewById(R.id.Fee);
 		tvLabel6 = findViewById(R.id.Tv6);
 		tvTime = findViewById(R.id.Time);
-		bgElevated6 = findViewById(R.id.Bg13);
-		bgElevated7 = findViewById(R.id.Bg14);
+		bg13 = findViewById(R.id.Bg13);
+		bg14 = findViewById(R.id.Bg14);
 		tvLabel12 = findViewById(R.id.Tv12);
 		tvPrize = findViewById(R.id.Prize);
 		tvLabel13 = findViewById(R.id.Tv13);
@@ -166,12 +165,12 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 		tvLabel14 = findViewById(R.id.Tv14);
 		tvLabel1952 = findViewById(R.id.Tv1952);
 		progressLoading = findViewById(R.id.Load1);
-		userPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
-		otherPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
-		apiClient = new ApiClient(this);
-		apiClientSecond = new ApiClient(this);
+		userPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		otherPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+		joinersRequest = new ApiClient(this);
+		rulesRequest = new ApiClient(this);
 		dialogBuilder = new AlertDialog.Builder(this);
-		joinPrefs = getSharedPreferences(StringDecoder.decode(""), 0);
+		joinPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		
 		backButton.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -187,9 +186,9 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 				}
 			});
 		
-		joinCallback = new ApiClient.ApiCallback() {
+		joinersCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String tag, String response, HashMap<String, Object> extras){
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders){
 				if(response.equals(StringDecoder.decode(""))){
 					tvTv11.setText(StringDecoder.decode(""));
 				}else {
@@ -205,46 +204,46 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 				scrollContent.setVisibility(View.VISIBLE);
 			}
 			@Override
-			public void onErrorResponse(String tag, String error){
-				ToastHelper.showMessage(getApplicationContext(), error);
+			public void onErrorResponse(String tag, String message){
+				ToastHelper.showMessage(getApplicationContext(), message);
 			};
 		};
 		
 		rulesCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String tag, String response, HashMap<String, Object> extras){
-				detailMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders){
+				rulesMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				if(getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
-					tvRules.setText(detailMap.get(StringDecoder.decode("")).toString());
+					tvRules.setText(rulesMap.get(StringDecoder.decode("")).toString());
 				}
 				if(getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
-					tvRules.setText(detailMap.get(StringDecoder.decode("")).toString());
+					tvRules.setText(rulesMap.get(StringDecoder.decode("")).toString());
 				}
 				if(getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
-					tvRules.setText(detailMap.get(StringDecoder.decode("")).toString());
+					tvRules.setText(rulesMap.get(StringDecoder.decode("")).toString());
 				}
 				if(getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
-					tvRules.setText(detailMap.get(StringDecoder.decode("")).toString());
+					tvRules.setText(rulesMap.get(StringDecoder.decode("")).toString());
 				}
 				if(getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
-					tvRules.setText(detailMap.get(StringDecoder.decode("")).toString());
+					tvRules.setText(rulesMap.get(StringDecoder.decode("")).toString());
 				}
 				if(getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
-					tvRules.setText(detailMap.get(StringDecoder.decode("")).toString());
+					tvRules.setText(rulesMap.get(StringDecoder.decode("")).toString());
 				}
 				if(getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
-					tvRules.setText(detailMap.get(StringDecoder.decode("")).toString());
+					tvRules.setText(rulesMap.get(StringDecoder.decode("")).toString());
 				}
 				if(getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))){
-					tvRules.setText(detailMap.get(StringDecoder.decode("")).toString());
+					tvRules.setText(rulesMap.get(StringDecoder.decode("")).toString());
 				}
 			}
 			@Override
-			public void onErrorResponse(String tag, String error){};
+			public void onErrorResponse(String tag, String message){};
 		};
 	}
 	
-	private void setupWindow() {
+	private void initializeLogic() {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			getWindow().clearFlags(WindowManager.LayoutParams
 			.FLAG_TRANSLUCENT_STATUS); getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -258,30 +257,30 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 		scrollContent.setVisibility(View.GONE);
 		tvLabel6.setTextSize((float)13);
 		tintProgress(progressLoading, StringDecoder.decode(""));
-		bgElevated1.setElevation((float)5);
-		bgElevated2.setElevation((float)5);
-		bgElevated3.setElevation((float)5);
-		bgElevated4.setElevation((float)5);
-		bgElevated5.setElevation((float)5);
+		bg4.setElevation((float)5);
+		bg5.setElevation((float)5);
+		bg6.setElevation((float)5);
+		bg7.setElevation((float)5);
+		bg8.setElevation((float)5);
 		bg10.setElevation((float)5);
-		bgElevated6.setElevation((float)5);
-		bgElevated7.setElevation((float)5);
+		bg13.setElevation((float)5);
+		bg14.setElevation((float)5);
 		showDetails();
 		
 		final AlertDialog dialog = new AlertDialog.Builder(this).create();
-		View view = (View) getLayoutInflater().inflate(R.layout.restrict, null);
+		View view = getLayoutInflater().inflate(R.layout.restrict, null);
 		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		dialog.setView(view);
 		
-		LinearLayout container = (LinearLayout)
+		LinearLayout container =
 		view.findViewById(R.id.BG);
-		LinearLayout cancelButton = (LinearLayout)
+		LinearLayout cancelButton =
 		view.findViewById(R.id.Cancel);
-		LinearLayout joinButton = (LinearLayout)
+		LinearLayout joinButton =
 		view.findViewById(R.id.Join);
-		TextView titleView = (TextView)
+		TextView titleView =
 		view.findViewById(R.id.Tv1);
-		TextView subtitleView = (TextView)
+		TextView subtitleView =
 		view.findViewById(R.id.Tv2);
 		
 		dialog.setCancelable(true);
@@ -307,14 +306,14 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 	@Override
 	public void onStart(){
 		super.onStart();
-		apiClientSecond.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").
+		rulesRequest.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").
 		concat(StringDecoder.decode("")), "", rulesCallback);
 		
 		if(DeviceChecker.isBlocked(getApplicationContext())){
 			finishAffinity();
 		}else {
-			extraMap = new HashMap<>();
-			extraMap.put(StringDecoder.decode(""), new Object(){
+			requestParams = new HashMap<>();
+			requestParams.put(StringDecoder.decode(""), new Object(){
 						int key;
 						@Override
 						public String toString() {
@@ -323,18 +322,18 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 							return new String(bytes);
 						}
 					}.toString());
-			extraMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			extraMap.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
-			extraMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			extraMap.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-			extraMap.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
+			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			requestParams.put(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")));
+			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
+			requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
+			requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
 			
-			apiClient.setParams(extraMap, 0);
+			joinersRequest.setParams(requestParams, 0);
 			
-			apiClient.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").
-			concat(StringDecoder.decode("")), "", joinCallback);
+			joinersRequest.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").
+			concat(StringDecoder.decode("")), "", joinersCallback);
 			
-			extraMap.clear();
+			requestParams.clear();
 		}
 		
 		joinerList.setVerticalScrollBarEnabled(false);
@@ -348,10 +347,9 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		public JoinerViewHolder onCreateViewHolder(ViewGroup _parent, int _position) {
-			LayoutInflater inflator = getLayoutInflater();
-			View view = inflator.inflate(R.layout.joiners, null);
-			view.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
+		public JoinerViewHolder onCreateViewHolder(ViewGroup _parent, int _viewType) {
+			View view = getLayoutInflater().inflate(R.layout.joiners, null);
+			view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			return new JoinerViewHolder(view);
 		}
 		
@@ -364,7 +362,7 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 			TextView positionView = view.findViewById(R.id.Position);
 			TextView nameView = view.findViewById(R.id.Name);
 			positionView.setText(String.valueOf((long) (position + 1)));
-			nameView.setText(joiners.get((int)position).get(StringDecoder.decode("")).toString());
+			nameView.setText(joiners.get(position).get(StringDecoder.decode("")).toString());
 		}
 		
 		@Override
@@ -377,8 +375,8 @@ public class AeroxDetailsActivity extends AppCompatActivity {
 			}
 		}
 	}
-	public void tintProgress(ProgressBar p, String c) {
-		p.getIndeterminateDrawable().setColorFilter(Color.parseColor(c), PorterDuff.Mode.SRC_IN);
+	public void tintProgress(ProgressBar progressBar, String hexColor) {
+		progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor(hexColor), PorterDuff.Mode.SRC_IN);
 	}
 	
 	public void showDetails() {

@@ -11,12 +11,10 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -54,7 +52,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 	private String dateFormatPattern = "";
 	private HashMap<String, Object> detailParams = new HashMap<>();
 	
-	private double matchIndex = 0;
+	private double joinedIndex = 0;
 	private double matchFoundFlag = 0;
 	private boolean joinedFlag = false;
 	private HashMap<String, Object> joinedMatch = new HashMap<>();
@@ -69,20 +67,20 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 	private LinearLayout topBarLayout;
 	private LinearLayout LoadingView;
 	private LinearLayout FoundView;
-	private RecyclerView match;
+	private RecyclerView matchView;
 	private ImageView backImage;
 	private TextView sectionTitle;
 	private ImageView refreshImage;
 	private TextView loadingText;
 	private ProgressBar loadingBar;
 	private TextView textview27;
-	private SharedPreferences shPreferences;
+	private SharedPreferences sessionPrefs;
 	private SharedPreferences shpUser;
 	private SharedPreferences shpAppSettings;
 	private ApiClient apiClient;
 	private ApiClient.ApiCallback apiCallback;
 	private SharedPreferences shpAppStatus;
-	private TimerTask refresh;
+	private TimerTask showListTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -105,14 +103,14 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 		topBarLayout = findViewById(R.id.TopBar);
 		LoadingView = findViewById(R.id.LoadingView);
 		FoundView = findViewById(R.id.FoundView);
-		match = findViewById(R.id.MatchView);
+		matchView = findViewById(R.id.MatchView);
 		backImage = findViewById(R.id.Img1);
 		sectionTitle = findViewById(R.id.Tv1);
 		refreshImage = findViewById(R.id.imageview_refresh);
 		loadingText = findViewById(R.id.Tv9);
 		loadingBar = findViewById(R.id.Load1);
 		textview27 = findViewById(R.id.Tv27);
-		shPreferences = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
+		sessionPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		shpUser = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		shpAppSettings = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		apiClient = new ApiClient(this);
@@ -136,14 +134,14 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 					requestParams.put(StringDecoder.decode(""), new Object() {int value; public String toString() { value=-1526761292; byte[] result = new byte[8]; result[0]=(byte) (19728015>>>10); result[1]=(byte) (1738345647>>>5); result[2]=(byte) (1105556150>>>8); result[3]=(byte) (1496022130>>>11); result[4]=(byte) (-520425079>>>9); result[5]=(byte) (-1787587730>>>4); result[6]=(byte) (-744582244>>>20); result[7]=(byte) (value>>>8); return new String(result);}}.toString());
 					requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 					requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
-					requestParams.put(StringDecoder.decode(""), shPreferences.getString(StringDecoder.decode(""), ""));
-					requestParams.put(StringDecoder.decode(""), shPreferences.getString(StringDecoder.decode(""), ""));
+					requestParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
+					requestParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
 					apiClient.setParams(requestParams, 0);
-					apiClient.startRequest(StringDecoder.decode(""), shPreferences.getString(StringDecoder.decode(""), "").concat(new Object() {int value; public String toString() { value=-672588780; byte[] result = new byte[9]; result[0]=(byte) (1864558683>>>9); result[1]=(byte) (1639172025>>>24); result[2]=(byte) (-1311365038>>>12); result[3]=(byte) (2105400092>>>6); result[4]=(byte) (-1503713446>>>20); result[5]=(byte) (-2140248633>>>5); result[6]=(byte) (249660691>>>17); result[7]=(byte) (2002854304>>>2); result[8]=(byte) (value>>>6); return new String(result);}}.toString()), "", apiCallback);
+					apiClient.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {int value; public String toString() { value=-672588780; byte[] result = new byte[9]; result[0]=(byte) (1864558683>>>9); result[1]=(byte) (1639172025>>>24); result[2]=(byte) (-1311365038>>>12); result[3]=(byte) (2105400092>>>6); result[4]=(byte) (-1503713446>>>20); result[5]=(byte) (-2140248633>>>5); result[6]=(byte) (249660691>>>17); result[7]=(byte) (2002854304>>>2); result[8]=(byte) (value>>>6); return new String(result);}}.toString()), "", apiCallback);
 					requestParams.clear();
 					LoadingView.setVisibility(View.VISIBLE);
 					FoundView.setVisibility(View.GONE);
-					match.setVisibility(View.GONE);
+					matchView.setVisibility(View.GONE);
 				}
 				refreshImage.setEnabled(false);
 				refreshImage.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate));
@@ -152,7 +150,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 		
 		apiCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String tag, String response, HashMap<String, Object> params) {
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
 				joinedMatch.clear();
 				joinedList.clear();
 				try {
@@ -168,9 +166,8 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 					}
 				} catch (Exception ignored) {}
 				loadMatches(response, StringDecoder.decode(""));
-				Animation zoominAnim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in );
-				match.startAnimation(zoominAnim);
-				match.setVisibility(View.VISIBLE);
+				matchView.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.fade_in));
+				matchView.setVisibility(View.VISIBLE);
 				refreshImage.clearAnimation();
 				refreshImage.setEnabled(true);
 			}
@@ -192,7 +189,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			window.setStatusBarColor(Color.TRANSPARENT);
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		}
-		match.setLayoutManager(new LinearLayoutManager(this));
+		matchView.setLayoutManager(new LinearLayoutManager(this));
 		if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 			sectionTitle.setText(StringDecoder.decode(""));
 		}
@@ -226,15 +223,15 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			requestParams.put(StringDecoder.decode(""), new Object() {int value; public String toString() { value=-1526761292; byte[] result = new byte[8]; result[0]=(byte) (19728015>>>10); result[1]=(byte) (1738345647>>>5); result[2]=(byte) (1105556150>>>8); result[3]=(byte) (1496022130>>>11); result[4]=(byte) (-520425079>>>9); result[5]=(byte) (-1787587730>>>4); result[6]=(byte) (-744582244>>>20); result[7]=(byte) (value>>>8); return new String(result);}}.toString());
 			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 			requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
-			requestParams.put(StringDecoder.decode(""), shPreferences.getString(StringDecoder.decode(""), ""));
-			requestParams.put(StringDecoder.decode(""), shPreferences.getString(StringDecoder.decode(""), ""));
+			requestParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
+			requestParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
 			apiClient.setParams(requestParams, 0);
-			apiClient.startRequest(StringDecoder.decode(""), shPreferences.getString(StringDecoder.decode(""), "").concat(new Object() {int value; public String toString() { value=-672588780; byte[] result = new byte[9]; result[0]=(byte) (1864558683>>>9); result[1]=(byte) (1639172025>>>24); result[2]=(byte) (-1311365038>>>12); result[3]=(byte) (2105400092>>>6); result[4]=(byte) (-1503713446>>>20); result[5]=(byte) (-2140248633>>>5); result[6]=(byte) (249660691>>>17); result[7]=(byte) (2002854304>>>2); result[8]=(byte) (value>>>6); return new String(result);}}.toString()), "", apiCallback);
+			apiClient.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {int value; public String toString() { value=-672588780; byte[] result = new byte[9]; result[0]=(byte) (1864558683>>>9); result[1]=(byte) (1639172025>>>24); result[2]=(byte) (-1311365038>>>12); result[3]=(byte) (2105400092>>>6); result[4]=(byte) (-1503713446>>>20); result[5]=(byte) (-2140248633>>>5); result[6]=(byte) (249660691>>>17); result[7]=(byte) (2002854304>>>2); result[8]=(byte) (value>>>6); return new String(result);}}.toString()), "", apiCallback);
 			requestParams.clear();
 		}
 		dateFormatPattern = StringDecoder.decode("");
 		LoadingView.setVisibility(View.VISIBLE);
-		match.setVisibility(View.GONE);
+		matchView.setVisibility(View.GONE);
 		FoundView.setVisibility(View.GONE);
 	}
 	
@@ -254,8 +251,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 		
 		@Override
 		public MatchAdapter.MatchViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-			LayoutInflater inflater = getLayoutInflater();
-			View view = inflater.inflate(R.layout.match, null);
+			View view = getLayoutInflater().inflate(R.layout.match, null);
 			view.setLayoutParams(new RecyclerView.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 			return new MatchViewHolder(view);
@@ -265,7 +261,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 		public void onBindViewHolder(MatchAdapter.MatchViewHolder holder, int position) {
 			View view = holder.itemView;
 			
-			CardView main = view.findViewById(R.id.card);
+			CardView card = view.findViewById(R.id.card);
 			LinearLayout Bg1 = view.findViewById(R.id.Bg1);
 			LinearLayout linear7 = view.findViewById(R.id.linear7);
 			LinearLayout linear2 = view.findViewById(R.id.linear2);
@@ -273,7 +269,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			LinearLayout linear4 = view.findViewById(R.id.linear4);
 			LinearLayout linear5 = view.findViewById(R.id.linear5);
 			LinearLayout linear6 = view.findViewById(R.id.linear6);
-			LinearLayout Timer = view.findViewById(R.id.TimerBG);
+			LinearLayout timerBg = view.findViewById(R.id.TimerBG);
 			LinearLayout Bg69 = view.findViewById(R.id.Bg69);
 			TextView matchNumber = view.findViewById(R.id.MatchNumber);
 			CardView CardView1 = view.findViewById(R.id.cardview1);
@@ -300,7 +296,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			TextView Map = view.findViewById(R.id.Map);
 			TextView Version = view.findViewById(R.id.Version);
 			LinearLayout linear17 = view.findViewById(R.id.linear17);
-			LinearLayout joined = view.findViewById(R.id.join_button);
+			LinearLayout joinButton = view.findViewById(R.id.join_button);
 			ProgressBar progress = view.findViewById(R.id.Progress);
 			LinearLayout linear18 = view.findViewById(R.id.linear18);
 			LinearLayout linear19 = view.findViewById(R.id.linear19);
@@ -324,8 +320,8 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			checkJoined(items.get(position).get(StringDecoder.decode("")).toString());
 			int[] _d = new int[] {Color.parseColor((StringDecoder.decode("") )), Color.parseColor((StringDecoder.decode("") ))};
 			GradientDrawable _d_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _d);
-			_d_gd.setCornerRadii(new float[]{(int)22, (int)22, (int)22, (int)22, (int)0, (int)0, (int)0, (int)0});
-			_d_gd.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+			_d_gd.setCornerRadii(new float[]{22, 22, 22, 22, 0, 0, 0, 0});
+			_d_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 			Bg1.setElevation((float)5);
 			Bg1.setBackground(_d_gd);
 			setImageTint(Img2, StringDecoder.decode(""));
@@ -419,12 +415,12 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			Kill.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
 			Version.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			Fee.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-			Fee.setTextColor(0xFF000000);
+			Fee.setTextColor(Color.BLACK);
 			Map.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			progress.setMax((int)(Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString())));
 			progress.setProgress((int)(Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString())));
 			tyi.setText(items.get(position).get(StringDecoder.decode("")).toString().concat((StringDecoder.decode("").concat(items.get(position).get(StringDecoder.decode("")).toString()))));
-			joined.setOnClickListener(new View.OnClickListener() {
+			joinButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 				}
@@ -458,64 +454,62 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 				Bg69.setVisibility(View.VISIBLE);
 				int[] _a = new int[] {Color.parseColor((StringDecoder.decode("") )), Color.parseColor((StringDecoder.decode("") ))};
 				GradientDrawable _a_gd = new GradientDrawable(GradientDrawable.Orientation.TL_BR, _a);
-				_a_gd.setCornerRadii(new float[]{(int)360, (int)360, (int)360, (int)360, (int)360, (int)360, (int)360, (int)360});
-				_a_gd.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
-				joined.setElevation((float)0);
-				joined.setBackground(_a_gd);
-				joined.setEnabled(false);
+				_a_gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
+				_a_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+				joinButton.setElevation((float)0);
+				joinButton.setBackground(_a_gd);
+				joinButton.setEnabled(false);
 				Tv7.setText(StringDecoder.decode(""));
 				Room.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
-							final AlertDialog show = new AlertDialog.Builder(AeroxFreefireActivity.this).create();
-							LayoutInflater inflater = getLayoutInflater();
-							View convertView = (View) inflater.inflate(R.layout.aerox_room, null);
-							show.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-							show.setView(convertView);
-							LinearLayout Bg = convertView.findViewById(R.id.Bg2);
-							TextView title = convertView.findViewById(R.id.title);
+							final AlertDialog dialog = new AlertDialog.Builder(AeroxFreefireActivity.this).create();
+							View dialogView = getLayoutInflater().inflate(R.layout.aerox_room, null);
+							dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+							dialog.setView(dialogView);
+							LinearLayout Bg = dialogView.findViewById(R.id.Bg2);
+							TextView title = dialogView.findViewById(R.id.title);
 							int[] _b = new int[] {Color.parseColor((StringDecoder.decode("") )), Color.parseColor((StringDecoder.decode("") ))};
 							GradientDrawable _b_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _b);
-							_b_gd.setCornerRadii(new float[]{(int)25, (int)25, (int)25, (int)25, (int)25, (int)25, (int)25, (int)25});
-							_b_gd.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+							_b_gd.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
+							_b_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 							Bg.setElevation((float)0);
 							Bg.setBackground(_b_gd);
-							MaterialButton close = convertView.findViewById(R.id.Close);
-							TextView tv3 = convertView.findViewById(R.id.tv3);
-							TextView tv11 = convertView.findViewById(R.id.Tv11);
+							MaterialButton close = dialogView.findViewById(R.id.Close);
+							TextView tv3 = dialogView.findViewById(R.id.tv3);
+							TextView tv11 = dialogView.findViewById(R.id.Tv11);
 							title.setText(items.get(position).get(StringDecoder.decode("")).toString());
-							ImageView imageview1 = convertView.findViewById(R.id.icon);
+							ImageView imageview1 = dialogView.findViewById(R.id.icon);
 							close.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
-									show.dismiss();
+									dialog.dismiss();
 								}
 							});
-							show.setCancelable(true);
-							show.show();
+							dialog.setCancelable(true);
+							dialog.show();
 						}
 						else {
-							final AlertDialog show = new AlertDialog.Builder(AeroxFreefireActivity.this).create();
-							LayoutInflater inflater = getLayoutInflater();
-							View convertView = (View) inflater.inflate(R.layout.room_details, null);
-							show.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-							show.setView(convertView);
-							LinearLayout Bg = convertView.findViewById(R.id.Bg2);
-							TextView title = convertView.findViewById(R.id.title);
-							TextView tv3 = convertView.findViewById(R.id.tv3);
-							TextView tv11 = convertView.findViewById(R.id.Tv11);
-							MaterialButton close = convertView.findViewById(R.id.Close);
+							final AlertDialog dialog = new AlertDialog.Builder(AeroxFreefireActivity.this).create();
+							View dialogView = getLayoutInflater().inflate(R.layout.room_details, null);
+							dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+							dialog.setView(dialogView);
+							LinearLayout Bg = dialogView.findViewById(R.id.Bg2);
+							TextView title = dialogView.findViewById(R.id.title);
+							TextView tv3 = dialogView.findViewById(R.id.tv3);
+							TextView tv11 = dialogView.findViewById(R.id.Tv11);
+							MaterialButton close = dialogView.findViewById(R.id.Close);
 							int[] _c = new int[] {Color.parseColor((StringDecoder.decode("") )), Color.parseColor((StringDecoder.decode("") ))};
 							GradientDrawable _c_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _c);
-							_c_gd.setCornerRadii(new float[]{(int)25, (int)25, (int)25, (int)25, (int)25, (int)25, (int)25, (int)25});
-							_c_gd.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+							_c_gd.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
+							_c_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 							Bg.setElevation((float)0);
 							Bg.setBackground(_c_gd);
-							ImageView copy = convertView.findViewById(R.id.Copy);
-							ImageView copy2 = convertView.findViewById(R.id.Copy2);
-							TextView room = convertView.findViewById(R.id.Roomid);
-							TextView pass = convertView.findViewById(R.id.Pass);
+							ImageView copy = dialogView.findViewById(R.id.Copy);
+							ImageView copy2 = dialogView.findViewById(R.id.Copy2);
+							TextView room = dialogView.findViewById(R.id.Roomid);
+							TextView pass = dialogView.findViewById(R.id.Pass);
 							copy.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -533,15 +527,15 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 							room.setText(items.get(position).get(StringDecoder.decode("")).toString());
 							pass.setText(items.get(position).get(StringDecoder.decode("")).toString());
 							title.setText(items.get(position).get(StringDecoder.decode("")).toString());
-							ImageView imageview1 = convertView.findViewById(R.id.icon);
+							ImageView imageview1 = dialogView.findViewById(R.id.icon);
 							close.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
-									show.dismiss();
+									dialog.dismiss();
 								}
 							});
-							show.setCancelable(true);
-							show.show();
+							dialog.setCancelable(true);
+							dialog.show();
 						}
 					}
 				});
@@ -550,42 +544,41 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 				Room.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						final AlertDialog show = new AlertDialog.Builder(AeroxFreefireActivity.this).create();
-						LayoutInflater inflater = getLayoutInflater();
-						View convertView = (View) inflater.inflate(R.layout.not_joined, null);
-						show.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-						show.setView(convertView);
-						LinearLayout Bg = convertView.findViewById(R.id.Bg2);
-						TextView title = convertView.findViewById(R.id.title);
-						MaterialButton close = convertView.findViewById(R.id.Close);
-						TextView tv3 = convertView.findViewById(R.id.tv3);
-						TextView tv11 = convertView.findViewById(R.id.Tv11);
+						final AlertDialog dialog = new AlertDialog.Builder(AeroxFreefireActivity.this).create();
+						View dialogView = getLayoutInflater().inflate(R.layout.not_joined, null);
+						dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+						dialog.setView(dialogView);
+						LinearLayout Bg = dialogView.findViewById(R.id.Bg2);
+						TextView title = dialogView.findViewById(R.id.title);
+						MaterialButton close = dialogView.findViewById(R.id.Close);
+						TextView tv3 = dialogView.findViewById(R.id.tv3);
+						TextView tv11 = dialogView.findViewById(R.id.Tv11);
 						title.setText(items.get(position).get(StringDecoder.decode("")).toString());
-						ImageView imageview1 = convertView.findViewById(R.id.icon);
+						ImageView imageview1 = dialogView.findViewById(R.id.icon);
 						int[] _e = new int[] {Color.parseColor((StringDecoder.decode("") )), Color.parseColor((StringDecoder.decode("") ))};
 						GradientDrawable _e_gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _e);
-						_e_gd.setCornerRadii(new float[]{(int)25, (int)25, (int)25, (int)25, (int)25, (int)25, (int)25, (int)25});
-						_e_gd.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
+						_e_gd.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
+						_e_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 						Bg.setElevation((float)0);
 						Bg.setBackground(_e_gd);
 						close.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
-								show.dismiss();
+								dialog.dismiss();
 							}
 						});
-						show.setCancelable(true);
-						show.show();
+						dialog.setCancelable(true);
+						dialog.show();
 					}
 				});
 				if (items.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 					int[] _j = new int[] {Color.parseColor((StringDecoder.decode("") )), Color.parseColor((StringDecoder.decode("") ))};
 					GradientDrawable _j_gd = new GradientDrawable(GradientDrawable.Orientation.TL_BR, _j);
-					_j_gd.setCornerRadii(new float[]{(int)360, (int)360, (int)360, (int)360, (int)360, (int)360, (int)360, (int)360});
-					_j_gd.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
-					joined.setElevation((float)0);
-					joined.setBackground(_j_gd);
-					joined.setEnabled(false);
+					_j_gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
+					_j_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+					joinButton.setElevation((float)0);
+					joinButton.setBackground(_j_gd);
+					joinButton.setEnabled(false);
 					Tv7.setText(StringDecoder.decode(""));
 				}
 				else {
@@ -593,13 +586,13 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 						if (!(Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()) < Double.parseDouble(items.get(position).get(StringDecoder.decode("")).toString()))) {
 							int[] _h = new int[] {Color.parseColor((StringDecoder.decode("") )), Color.parseColor((StringDecoder.decode("") ))};
 							GradientDrawable _h_gd = new GradientDrawable(GradientDrawable.Orientation.TL_BR, _h);
-							_h_gd.setCornerRadii(new float[]{(int)25, (int)25, (int)25, (int)25, (int)25, (int)25, (int)25, (int)25});
-							_h_gd.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
-							joined.setElevation((float)0);
-							joined.setBackground(_h_gd);
-							joined.setEnabled(true);
+							_h_gd.setCornerRadii(new float[]{25, 25, 25, 25, 25, 25, 25, 25});
+							_h_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+							joinButton.setElevation((float)0);
+							joinButton.setBackground(_h_gd);
+							joinButton.setEnabled(true);
 							Tv7.setText(StringDecoder.decode(""));
-							joined.setOnClickListener(new View.OnClickListener() {
+							joinButton.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
 									launchIntent.setClass(getApplicationContext(), AeroxJoinActivity.class);
@@ -620,22 +613,22 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 							Tv7.setText(StringDecoder.decode(""));
 							int[] _g = new int[] {Color.parseColor((StringDecoder.decode("") )), Color.parseColor((StringDecoder.decode("") ))};
 							GradientDrawable _g_gd = new GradientDrawable(GradientDrawable.Orientation.TL_BR, _g);
-							_g_gd.setCornerRadii(new float[]{(int)360, (int)360, (int)360, (int)360, (int)360, (int)360, (int)360, (int)360});
-							_g_gd.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
-							joined.setElevation((float)0);
-							joined.setBackground(_g_gd);
-							joined.setEnabled(false);
+							_g_gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
+							_g_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+							joinButton.setElevation((float)0);
+							joinButton.setBackground(_g_gd);
+							joinButton.setEnabled(false);
 						}
 					}
 					else {
 						Tv7.setText(StringDecoder.decode(""));
 						int[] _f = new int[] {Color.parseColor((StringDecoder.decode("") )), Color.parseColor((StringDecoder.decode("") ))};
 						GradientDrawable _f_gd = new GradientDrawable(GradientDrawable.Orientation.TL_BR, _f);
-						_f_gd.setCornerRadii(new float[]{(int)360, (int)360, (int)360, (int)360, (int)360, (int)360, (int)360, (int)360});
-						_f_gd.setStroke((int)0, Color.parseColor(StringDecoder.decode("")));
-						joined.setElevation((float)0);
-						joined.setBackground(_f_gd);
-						joined.setEnabled(false);
+						_f_gd.setCornerRadii(new float[]{360, 360, 360, 360, 360, 360, 360, 360});
+						_f_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
+						joinButton.setElevation((float)0);
+						joinButton.setBackground(_f_gd);
+						joinButton.setEnabled(false);
 					}
 				}
 			}
@@ -710,14 +703,14 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 	}
 	// Sets joinedFlag when the current user has an entry for the given match id
 	public void checkJoined(String _matchId) {
-		matchIndex = 0;
+		joinedIndex = 0;
 		matchFoundFlag = 0;
-		for(int _repeat17 = 0; _repeat17 < (int)(joinedList.size()); _repeat17++) {
-			if (joinedList.get((int)matchIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && joinedList.get((int)matchIndex).get(StringDecoder.decode("")).toString().equals(shPreferences.getString(StringDecoder.decode(""), "")) && joinedList.get((int)matchIndex).get(StringDecoder.decode("")).toString().equals(_matchId)) {
+		for(int _repeat17 = 0; _repeat17 < joinedList.size(); _repeat17++) {
+			if (joinedList.get((int)joinedIndex).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && joinedList.get((int)joinedIndex).get(StringDecoder.decode("")).toString().equals(sessionPrefs.getString(StringDecoder.decode(""), "")) && joinedList.get((int)joinedIndex).get(StringDecoder.decode("")).toString().equals(_matchId)) {
 				matchFoundFlag = 1;
 				joinedFlag = true;
 			}
-			matchIndex++;
+			joinedIndex++;
 		}
 		if (matchFoundFlag == 0) {
 			joinedFlag = false;
@@ -786,7 +779,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 								requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
 							}
 							matchList.add(requestParams);
-							match.setAdapter(new MatchAdapter(matchList));
+							matchView.setAdapter(new MatchAdapter(matchList));
 						} catch (Exception e) {
 						}
 					}
@@ -816,7 +809,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 		}
 		if (ToastHelper.isOnline(getApplicationContext())) {
 			if (detailList.size() > 0) {
-				_timer.schedule(refresh = new TimerTask() {
+				_timer.schedule(showListTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -824,23 +817,23 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 							public void run() {
 								LoadingView.setVisibility(View.GONE);
 								FoundView.setVisibility(View.GONE);
-								match.setVisibility(View.VISIBLE);
+								matchView.setVisibility(View.VISIBLE);
 							}
 						});
 					}
-				}, (int)(100));
+				}, 100);
 			}
 			else {
 				LoadingView.setVisibility(View.GONE);
 				FoundView.setVisibility(View.VISIBLE);
-				match.setVisibility(View.GONE);
+				matchView.setVisibility(View.GONE);
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 			}
 		}
 		else {
 			LoadingView.setVisibility(View.VISIBLE);
 			FoundView.setVisibility(View.GONE);
-			match.setVisibility(View.GONE);
+			matchView.setVisibility(View.GONE);
 		}
 	}
 	public void setProgressColor(final ProgressBar progressBar, final String hexColor) {
@@ -856,7 +849,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 		TextView textview1 = view.findViewById(R.id.Aerox69x);
 		TextView title = view.findViewById(R.id.title);
 		TextView description = view.findViewById(R.id.description);
-		ImageView imageview1 = view.findViewById(R.id.close);
+		ImageView closeImage = view.findViewById(R.id.close);
 		textview1.setText(StringDecoder.decode(""));
 		title.setText(_title);
 		description.setText(_desc);
@@ -867,7 +860,7 @@ public class AeroxFreefireActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 			}
 		});
-		imageview1.setOnClickListener(new View.OnClickListener() {
+		closeImage.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				dialog.dismiss();

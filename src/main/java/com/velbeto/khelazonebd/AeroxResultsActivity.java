@@ -173,10 +173,9 @@ public class AeroxResultsActivity extends AppCompatActivity {
 
         apiCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String url, String response, HashMap<String, Object> headers) {
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
                 try {
-                    Gson gson = new Gson();
-                    resultRows = gson.fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
+                    resultRows = new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {
                     }.getType());
                     ToastHelper.sortListMap(resultRows, StringDecoder.decode(""), true, false);
                     winnerList.setAdapter(new WinnerAdapter(resultRows));
@@ -187,7 +186,7 @@ public class AeroxResultsActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(String url, String error) {
+            public void onErrorResponse(String tag, String message) {
                 ToastHelper.showMessage(getApplicationContext(),
                         StringDecoder.decode("")
                                 .concat(sessionPrefs.getString(StringDecoder.decode(""), "")
@@ -198,7 +197,7 @@ public class AeroxResultsActivity extends AppCompatActivity {
     }
 
     private void initializeLogic() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().setStatusBarColor(0xFFFEF7FF);

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** Details as Freefire's Bg1 opens it (16 extras): back buttons set by initViews, then the hidden "" colour stops setupWindow. */
+/** Details as Freefire's Bg1 opens it (16 extras): back buttons set by initialize, then the hidden "" colour stops initializeLogic. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class DetailsActivityTest {
@@ -37,7 +37,7 @@ public class DetailsActivityTest {
 		intent.putExtra("", ""); // Tv7 test: decode("") either way
 		ActivityController<AeroxDetailsActivity> controller = Robolectric.buildActivity(AeroxDetailsActivity.class, intent);
 
-		// setupWindow: tintProgress(progressLoading, decode("")) -> Color.parseColor("")
+		// initializeLogic: tintProgress(progressLoading, decode("")) -> Color.parseColor("")
 		ScreenStop.assertStopsIn("tintProgress", AeroxDetailsActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 		return controller.get();
 	}
