@@ -106,21 +106,21 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 	private LinearLayout linear133;
 	private TextView textview132;
 	
-	private SharedPreferences Api;
-	private SharedPreferences User;
-	private ApiClient MySql;
-	private ApiClient.ApiCallback _MySql_request_listener;
-	private SharedPreferences t;
+	private SharedPreferences sessionPrefs;
+	private SharedPreferences userPrefs;
+	private ApiClient verifyClient;
+	private ApiClient.ApiCallback verifyCallback;
+	private SharedPreferences statePrefs;
 	private SharedPreferences data;
-	private ApiClient Admin;
-	private ApiClient.ApiCallback _Admin_request_listener;
+	private ApiClient numbersClient;
+	private ApiClient.ApiCallback numbersCallback;
 	private OnCompleteListener Fcm_onCompleteListener;
 	private ApiClient setting;
 	private ApiClient.ApiCallback _setting_request_listener;
-	private TimerTask Timer;
+	private TimerTask resultTask;
 	
-	private String Method = "";
-	private HashMap<String, Object> Map = new HashMap<>();
+	private String paymentMethod = "";
+	private HashMap<String, Object> requestParams = new HashMap<>();
 	private HashMap<String, Object> Header = new HashMap<>();
 	private HashMap<String, Object> notification_Body = new HashMap<>();
 	private String FCM_ProjectURL = "";
@@ -132,7 +132,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 	private HashMap<String, Object> body = new HashMap<>();
 	private HashMap<String, Object> response_AccessToken = new HashMap<>();
 	private String Fc = "";
-	private HashMap<String, Object> Map3 = new HashMap<>();
+	private HashMap<String, Object> paymentNumbers = new HashMap<>();
 	private HashMap<String, Object> aerox = new HashMap<>();
 	private String Minimum = "";
 	
@@ -213,19 +213,19 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 		textview131 = findViewById(R.id.textview131);
 		linear133 = findViewById(R.id.linear133);
 		textview132 = findViewById(R.id.textview132);
-		Api = getSharedPreferences("Api", Activity.MODE_PRIVATE);
-		User = getSharedPreferences("User", Activity.MODE_PRIVATE);
-		MySql = new ApiClient(this);
-		t = getSharedPreferences("t", Activity.MODE_PRIVATE);
+		sessionPrefs = getSharedPreferences("Api", Activity.MODE_PRIVATE);
+		userPrefs = getSharedPreferences("User", Activity.MODE_PRIVATE);
+		verifyClient = new ApiClient(this);
+		statePrefs = getSharedPreferences("t", Activity.MODE_PRIVATE);
 		data = getSharedPreferences("data", Activity.MODE_PRIVATE);
-		Admin = new ApiClient(this);
+		numbersClient = new ApiClient(this);
 		setting = new ApiClient(this);
 		
 		verify.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View _view) {
-				if (Method.equals("")) {
+				if (paymentMethod.equals("")) {
 					ToastHelper.showMessage(getApplicationContext(), "Select Your Payment Method!");
 				}else {
 					if (aerox_transaction.getText().toString().isEmpty()) {
@@ -235,10 +235,10 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 						Dialog.setView(inflate);
 						
 						
-						LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-						LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-						TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-						TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+						LinearLayout BG  = inflate.findViewById(R.id.BG);
+						LinearLayout OK  = inflate.findViewById(R.id.OK);
+						TextView Tv1  = inflate.findViewById(R.id.Tv1);
+						TextView Tv2  = inflate.findViewById(R.id.Tv2);
 						Tv1.setText("Transaction Failed");
 						Tv2.setText("অবৈধ ইনপুট। tnxid এবং Method প্রদান \nকরুন।");
 						
@@ -295,8 +295,8 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 								}
 							}
 							else {
-								Map = new HashMap<>();
-								Map.put("user_check", new Object(){
+								requestParams = new HashMap<>();
+								requestParams.put("user_check", new Object(){
 										int t;
 										@Override
 										public String toString() {
@@ -311,15 +311,15 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 												,(byte) (-1526761292 >>> 8)});}
 
 										}.toString());
-								Map.put("name", User.getString("Name", ""));
-								Map.put("email", Api.getString("Email", ""));
-								Map.put("password", Api.getString("Password", ""));
-								Map.put("method", Method);
-								Map.put("trxid", aerox_transaction.getText().toString());
-								MySql.setParams(Map, 0);
-								MySql.startRequest("POST", Api.getString("Api", "").concat("autopay.php"), "", _MySql_request_listener);
+								requestParams.put("name", userPrefs.getString("Name", ""));
+								requestParams.put("email", sessionPrefs.getString("Email", ""));
+								requestParams.put("password", sessionPrefs.getString("Password", ""));
+								requestParams.put("method", paymentMethod);
+								requestParams.put("trxid", aerox_transaction.getText().toString());
+								verifyClient.setParams(requestParams, 0);
+								verifyClient.startRequest("POST", sessionPrefs.getString("Api", "").concat("autopay.php"), "", verifyCallback);
 								_Loading(true, "Verifying...");
-								Map.clear();
+								requestParams.clear();
 							}
 						}
 						else {
@@ -330,10 +330,10 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 							Dialog.setView(inflate);
 							
 							
-							LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-							LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-							TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-							TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+							LinearLayout BG  = inflate.findViewById(R.id.BG);
+							LinearLayout OK  = inflate.findViewById(R.id.OK);
+							TextView Tv1  = inflate.findViewById(R.id.Tv1);
+							TextView Tv2  = inflate.findViewById(R.id.Tv2);
 							
 							Tv2.setText("নেটওয়ার্ক সমস্যার জন্য ট্রানজেকশন পাওয়া যাচ্ছে না, যদি আপনি টাকা পাঠিয়ে থাকেন তাহলে দয়া করে ১০ থেকে ২০ মিনিট পর আবার ট্রানজেকশনটি ব্যাবহার করুন।");
 							
@@ -389,7 +389,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 			
 			@Override
 			public void onClick(View _view) {
-				if (Method.equals("")) {
+				if (paymentMethod.equals("")) {
 					ToastHelper.showMessage(getApplicationContext(), "Select Your Payment Method!");
 				}else {
 					if (RkTrx.getText().toString().isEmpty()) {
@@ -399,10 +399,10 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 						Dialog.setView(inflate);
 						
 						
-						LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-						LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-						TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-						TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+						LinearLayout BG  = inflate.findViewById(R.id.BG);
+						LinearLayout OK  = inflate.findViewById(R.id.OK);
+						TextView Tv1  = inflate.findViewById(R.id.Tv1);
+						TextView Tv2  = inflate.findViewById(R.id.Tv2);
 						Tv1.setText("Transaction Failed");
 						Tv2.setText("অবৈধ ইনপুট। tnxid এবং Method প্রদান করুন।");
 						
@@ -458,8 +458,8 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 								}
 							}
 							else {
-								Map = new HashMap<>();
-								Map.put("user_check", new Object(){
+								requestParams = new HashMap<>();
+								requestParams.put("user_check", new Object(){
 										int t;
 										@Override
 										public String toString() {
@@ -474,15 +474,15 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 												,(byte) (-1526761292 >>> 8)});}
 
 										}.toString());
-								Map.put("name", User.getString("Name", ""));
-								Map.put("email", Api.getString("Email", ""));
-								Map.put("password", Api.getString("Password", ""));
-								Map.put("method", Method);
-								Map.put("trxid", RkTrx.getText().toString());
-								MySql.setParams(Map, 0);
-								MySql.startRequest("POST", Api.getString("Api", "").concat("autopay.php"), "", _MySql_request_listener);
+								requestParams.put("name", userPrefs.getString("Name", ""));
+								requestParams.put("email", sessionPrefs.getString("Email", ""));
+								requestParams.put("password", sessionPrefs.getString("Password", ""));
+								requestParams.put("method", paymentMethod);
+								requestParams.put("trxid", RkTrx.getText().toString());
+								verifyClient.setParams(requestParams, 0);
+								verifyClient.startRequest("POST", sessionPrefs.getString("Api", "").concat("autopay.php"), "", verifyCallback);
 								_Loading(true, "Verifying...");
-								Map.clear();
+								requestParams.clear();
 							}
 						}
 						else {
@@ -492,10 +492,10 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 							Dialog.setView(inflate);
 							
 							
-							LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-							LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-							TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-							TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+							LinearLayout BG  = inflate.findViewById(R.id.BG);
+							LinearLayout OK  = inflate.findViewById(R.id.OK);
+							TextView Tv1  = inflate.findViewById(R.id.Tv1);
+							TextView Tv2  = inflate.findViewById(R.id.Tv2);
 							
 							Tv2.setText("নেটওয়ার্ক সমস্যার জন্য ট্রানজেকশন পাওয়া যাচ্ছে না, যদি আপনি টাকা পাঠিয়ে থাকেন তাহলে দয়া করে ১০ থেকে ২০ মিনিট পর আবার ট্রানজেকশনটি ব্যাবহার করুন।");
 							
@@ -551,7 +551,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 			
 			@Override
 			public void onClick(View _view) {
-				if (Method.equals("")) {
+				if (paymentMethod.equals("")) {
 					ToastHelper.showMessage(getApplicationContext(), "Select Your Payment Method!");
 				}else {
 					if (NgTrx.getText().toString().isEmpty()) {
@@ -561,10 +561,10 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 						Dialog.setView(inflate);
 						
 						
-						LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-						LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-						TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-						TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+						LinearLayout BG  = inflate.findViewById(R.id.BG);
+						LinearLayout OK  = inflate.findViewById(R.id.OK);
+						TextView Tv1  = inflate.findViewById(R.id.Tv1);
+						TextView Tv2  = inflate.findViewById(R.id.Tv2);
 						Tv1.setText("Transaction Failed");
 						Tv2.setText("অবৈধ ইনপুট। tnxid এবং Method প্রদান করুন।");
 						
@@ -620,8 +620,8 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 								}
 							}
 							else {
-								Map = new HashMap<>();
-								Map.put("user_check", new Object(){
+								requestParams = new HashMap<>();
+								requestParams.put("user_check", new Object(){
 										int t;
 										@Override
 										public String toString() {
@@ -636,15 +636,15 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 												,(byte) (-1526761292 >>> 8)});}
 
 										}.toString());
-								Map.put("name", User.getString("Name", ""));
-								Map.put("email", Api.getString("Email", ""));
-								Map.put("password", Api.getString("Password", ""));
-								Map.put("method", Method);
-								Map.put("trxid", NgTrx.getText().toString());
-								MySql.setParams(Map, 0);
-								MySql.startRequest("POST", Api.getString("Api", "").concat("autopay.php"), "", _MySql_request_listener);
+								requestParams.put("name", userPrefs.getString("Name", ""));
+								requestParams.put("email", sessionPrefs.getString("Email", ""));
+								requestParams.put("password", sessionPrefs.getString("Password", ""));
+								requestParams.put("method", paymentMethod);
+								requestParams.put("trxid", NgTrx.getText().toString());
+								verifyClient.setParams(requestParams, 0);
+								verifyClient.startRequest("POST", sessionPrefs.getString("Api", "").concat("autopay.php"), "", verifyCallback);
 								_Loading(true, "Verifying...");
-								Map.clear();
+								requestParams.clear();
 							}
 						}
 						else {
@@ -654,10 +654,10 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 							Dialog.setView(inflate);
 							
 							
-							LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-							LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-							TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-							TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+							LinearLayout BG  = inflate.findViewById(R.id.BG);
+							LinearLayout OK  = inflate.findViewById(R.id.OK);
+							TextView Tv1  = inflate.findViewById(R.id.Tv1);
+							TextView Tv2  = inflate.findViewById(R.id.Tv2);
 							
 							Tv2.setText("নেটওয়ার্ক সমস্যার জন্য ট্রানজেকশন পাওয়া যাচ্ছে না, যদি আপনি টাকা পাঠিয়ে থাকেন তাহলে দয়া করে ১০ থেকে ২০ মিনিট পর আবার ট্রানজেকশনটি ব্যাবহার করুন।");
 							
@@ -715,14 +715,14 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 				imageview29.setVisibility(View.VISIBLE);
 				imageview31.setVisibility(View.GONE);
 				imageview33.setVisibility(View.GONE);
-				Method = "Bkash";
+				paymentMethod = "Bkash";
 				_RippleRound(linear126, "#F3EBFE", "#EEE4FD", 0, 0, "#000000");
 				_RippleRound(linear128, "#FFFFFF", "#FFFFFF", 0, 0, "#000000");
 				_RippleRound(linear130, "#FFFFFF", "#FFFFFF", 0, 0, "#000000");
 				cardview10.setCardBackgroundColor(Color.parseColor("#FFDF1063"));
 				textview114.setText("⚪ *247# ডায়াল করে আপনার BKASH মোবাইল মেনুতে যান অথবা BKASH অ্যাপে যান । ");
 				textview122.setText("⚪ নিশ্চিত করতে এখন আপনার BKASH মোবাইল মেনু পিন লিখুন। ");
-				payment_number.setText(User.getString("BKash Number", ""));
+				payment_number.setText(userPrefs.getString("BKash Number", ""));
 				Rk.setVisibility(View.GONE);
 				NgVerify.setVisibility(View.GONE);
 				RkVerify.setVisibility(View.GONE);
@@ -738,14 +738,14 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 				imageview29.setVisibility(View.GONE);
 				imageview31.setVisibility(View.VISIBLE);
 				imageview33.setVisibility(View.GONE);
-				Method = "Rocket";
+				paymentMethod = "Rocket";
 				_RippleRound(linear126, "#FFFFFF", "#FFFFFF", 0, 0, "#000000");
 				_RippleRound(linear128, "#F3EBFE", "#EEE4FD", 0, 0, "#000000");
 				_RippleRound(linear130, "#FFFFFF", "#FFFFFF", 0, 0, "#000000");
 				cardview10.setCardBackgroundColor(Color.parseColor("#FFAB47BC"));
 				textview114.setText("⚪ *322# ডায়াল করে আপনার Rocket মোবাইল মেনুতে যান অথবা Rocket অ্যাপে যান । ");
 				textview122.setText("⚪ নিশ্চিত করতে এখন আপনার Rocket মোবাইল মেনু পিন লিখুন। ");
-				payment_number.setText(User.getString("Rocket Number", ""));
+				payment_number.setText(userPrefs.getString("Rocket Number", ""));
 				Rk.setVisibility(View.VISIBLE);
 				NgVerify.setVisibility(View.GONE);
 				RkVerify.setVisibility(View.VISIBLE);
@@ -761,14 +761,14 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 				imageview29.setVisibility(View.GONE);
 				imageview31.setVisibility(View.GONE);
 				imageview33.setVisibility(View.VISIBLE);
-				Method = "Nagad";
+				paymentMethod = "Nagad";
 				_RippleRound(linear126, "#FFFFFF", "#FFFFFF", 0, 0, "#000000");
 				_RippleRound(linear128, "#FFFFFF", "#FFFFFF", 0, 0, "#000000");
 				_RippleRound(linear130, "#F3EBFE", "#EEE4FD", 0, 0, "#000000");
 				cardview10.setCardBackgroundColor(Color.parseColor("#FFEF6C00"));
 				textview114.setText("⚪ *167# ডায়াল করে আপনার NAGAD মোবাইল মেনুতে যান অথবা NAGAD অ্যাপে যান । ");
 				textview122.setText("⚪ নিশ্চিত করতে এখন আপনার Nagad মোবাইল মেনু পিন লিখুন। ");
-				payment_number.setText(User.getString("Nagad Number", ""));
+				payment_number.setText(userPrefs.getString("Nagad Number", ""));
 				Rk.setVisibility(View.GONE);
 				NgVerify.setVisibility(View.VISIBLE);
 				RkVerify.setVisibility(View.GONE);
@@ -786,29 +786,29 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 			}
 		});
 		
-		_MySql_request_listener = new ApiClient.ApiCallback() {
+		verifyCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _param1, final String _param2, final HashMap<String, Object> _param3) {
-				Timer = new TimerTask() {
+			public void onResponse(String tag, final String response, final HashMap<String, Object> responseHeaders) {
+				resultTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								if (_param2.equals("Add Money Success")) {
+								if (response.equals("Add Money Success")) {
 									_Loading(false, "Verifying...");
-									t.edit().putString("T", "profile").commit();
-									t.edit().putString("FF", "NO").commit();
+									statePrefs.edit().putString("T", "profile").commit();
+									statePrefs.edit().putString("FF", "NO").commit();
 									AlertDialog Dialog = new AlertDialog.Builder(AeroxPaymentActivity.this).create();
 									View inflate = getLayoutInflater().inflate(R.layout.success, null);
 									Dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 									Dialog.setView(inflate);
 									
 									
-									LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-									LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-									TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-									TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+									LinearLayout BG  = inflate.findViewById(R.id.BG);
+									LinearLayout OK  = inflate.findViewById(R.id.OK);
+									TextView Tv1  = inflate.findViewById(R.id.Tv1);
+									TextView Tv2  = inflate.findViewById(R.id.Tv2);
 									Tv1.setText("Money Added Successful");
 									Tv2.setText("আপনার টাকা সফলভাবে আপনার একাউন্টে জমা হয়েছে।");
 									Tv1.setTextSize(18);
@@ -833,7 +833,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 									.start();
 								}
 								else {
-									if (_param2.equals("Transaction ID Already Used")) {
+									if (response.equals("Transaction ID Already Used")) {
 										_Loading(false, "Verifying...");
 										AlertDialog Dialog = new AlertDialog.Builder(AeroxPaymentActivity.this).create();
 										View inflate = getLayoutInflater().inflate(R.layout.network_show, null);
@@ -841,10 +841,10 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 										Dialog.setView(inflate);
 										
 										
-										LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-										LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-										TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-										TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+										LinearLayout BG  = inflate.findViewById(R.id.BG);
+										LinearLayout OK  = inflate.findViewById(R.id.OK);
+										TextView Tv1  = inflate.findViewById(R.id.Tv1);
+										TextView Tv2  = inflate.findViewById(R.id.Tv2);
 										Tv1.setText("Transaction Already Used");
 										Tv2.setText("এই ট্রানজেকশন আইডি ইতিমধ্যে ব্যবহৃত হয়েছে। \n\nঅন্য একটি ট্রানজেকশন আইডি ব্যবহার করুন নতুন একটি ট্রানজেকশন করুন এবং সেই আইডি ব্যবহার করুন।");
 										Tv1.setTextSize(18);
@@ -870,7 +870,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 										.start();
 									}
 									else {
-										if (_param2.equals("Invalid Transaction ID")) {
+										if (response.equals("Invalid Transaction ID")) {
 											_Loading(false, "Verifying...");
 											AlertDialog Dialog = new AlertDialog.Builder(AeroxPaymentActivity.this).create();
 											View inflate = getLayoutInflater().inflate(R.layout.network_show, null);
@@ -878,10 +878,10 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 											Dialog.setView(inflate);
 											
 											
-											LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-											LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-											TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-											TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+											LinearLayout BG  = inflate.findViewById(R.id.BG);
+											LinearLayout OK  = inflate.findViewById(R.id.OK);
+											TextView Tv1  = inflate.findViewById(R.id.Tv1);
+											TextView Tv2  = inflate.findViewById(R.id.Tv2);
 											Tv1.setText("Transaction Failed");
 											
 											OK.setOnClickListener(new View.OnClickListener() {
@@ -911,12 +911,12 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 											Dialog.setView(inflate);
 											
 											
-											LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-											LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-											TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-											TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
-											Tv1.setText(_param2);
-											Tv2.setText(_param2);
+											LinearLayout BG  = inflate.findViewById(R.id.BG);
+											LinearLayout OK  = inflate.findViewById(R.id.OK);
+											TextView Tv1  = inflate.findViewById(R.id.Tv1);
+											TextView Tv2  = inflate.findViewById(R.id.Tv2);
+											Tv1.setText(response);
+											Tv2.setText(response);
 											
 											OK.setOnClickListener(new View.OnClickListener() {
 												@Override
@@ -943,12 +943,12 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(Timer, (int)(ToastHelper.getRandom(200, 400)));
+				_timer.schedule(resultTask, ToastHelper.getRandom(200, 400));
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				Timer = new TimerTask() {
+			public void onErrorResponse(String tag, String message) {
+				resultTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -961,10 +961,10 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 								Dialog.setView(inflate);
 								
 								
-								LinearLayout BG  = (LinearLayout)inflate.findViewById(R.id.BG);
-								LinearLayout OK  = (LinearLayout)inflate.findViewById(R.id.OK);
-								TextView Tv1  = (TextView)inflate.findViewById(R.id.Tv1);
-								TextView Tv2  = (TextView)inflate.findViewById(R.id.Tv2);
+								LinearLayout BG  = inflate.findViewById(R.id.BG);
+								LinearLayout OK  = inflate.findViewById(R.id.OK);
+								TextView Tv1  = inflate.findViewById(R.id.Tv1);
+								TextView Tv2  = inflate.findViewById(R.id.Tv2);
 								Tv1.setText("Payment Failed");
 								Tv2.setText("নেটওয়ার্ক সমস্যার জন্য ট্রানজেকশন পাওয়া যাচ্ছে না, যদি আপনি টাকা পাঠিয়ে থাকেন তাহলে দয়া করে ১০ থেকে ২০ মিনিট পর আবার ট্রানজেকশনটি ব্যাবহার করুন।");
 								
@@ -990,7 +990,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(Timer, (int)(50));
+				_timer.schedule(resultTask, 50);
 			}
 		};
 		
@@ -1004,39 +1004,38 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 			}
 		};
 		
-		_Admin_request_listener = new ApiClient.ApiCallback() {
+		numbersCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _tag = _param1;
-				final String _response = _param2;
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+				final String _tag = tag;
 				
-				Map3 = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-				payment_number.setText(Map3.get(Method.toLowerCase()).toString());
-				User.edit().putString("BKash Number", Map3.get("bkash").toString()).commit();
-				User.edit().putString("Nagad Number", Map3.get("nagad").toString()).commit();
-				User.edit().putString("Rocket Number", Map3.get("rocket").toString()).commit();
+				paymentNumbers = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
+				payment_number.setText(paymentNumbers.get(paymentMethod.toLowerCase()).toString());
+				userPrefs.edit().putString("BKash Number", paymentNumbers.get("bkash").toString()).commit();
+				userPrefs.edit().putString("Nagad Number", paymentNumbers.get("nagad").toString()).commit();
+				userPrefs.edit().putString("Rocket Number", paymentNumbers.get("rocket").toString()).commit();
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				final String _tag = _param1;
-				final String _message = _param2;
+			public void onErrorResponse(String tag, String message) {
+				final String _tag = tag;
+				final String _message = message;
 				
 			}
 		};
 		
 		_setting_request_listener = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
-				final String _tag = _param1;
-				final String _response = _param2;
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+				final String _tag = tag;
+				final String _response = response;
 				
 			}
 			
 			@Override
-			public void onErrorResponse(String _param1, String _param2) {
-				final String _tag = _param1;
-				final String _message = _param2;
+			public void onErrorResponse(String tag, String message) {
+				final String _tag = tag;
+				final String _message = message;
 				
 			}
 		};
@@ -1046,16 +1045,16 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 		Window window = getWindow();
 		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-		window.setStatusBarColor(0x00000000);
+		window.setStatusBarColor(Color.TRANSPARENT);
 		window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-		Method = "BKash";
+		paymentMethod = "BKash";
 		_RippleRound(linear126, "#F3EBFE", "#EEE4FD", 0, 0, "#000000");
-		Admin.startRequest("POST", Api.getString("Api", "").concat("number.php"), "", _Admin_request_listener);
-		payment_number.setText(User.getString("BKash Number", ""));
+		numbersClient.startRequest("POST", sessionPrefs.getString("Api", "").concat("number.php"), "", numbersCallback);
+		payment_number.setText(userPrefs.getString("BKash Number", ""));
 	}
 	
-	public void _Loading(final boolean _bool, final String _error) {
-		if (_bool) {
+	public void _Loading(final boolean _show, final String _message) {
+		if (_show) {
 			if (prog == null) {
 				prog = new ProgressDialog(this);
 				prog.setMax(100);
@@ -1064,7 +1063,7 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 				prog.setCanceledOnTouchOutside(false);
 			}
 			
-			prog.setMessage(_error);
+			prog.setMessage(_message);
 			prog.show();
 			try {
 				int id = getResources().getIdentifier("progress", "id", "android");
@@ -1088,14 +1087,12 @@ public class AeroxPaymentActivity extends AppCompatActivity {
 		GradientDrawable gd = new GradientDrawable();
 		gd.setColor(Color.parseColor(_focus));
 		gd.setCornerRadius((float) _round);
-		String strokeColor = _strokeColor.replace("#", "");
-		gd.setStroke((int) (_stroke), Color.parseColor("#" + strokeColor));
+		gd.setStroke((int) (_stroke), Color.parseColor("#" + _strokeColor.replace("#", "")));
 		android.content.res.ColorStateList clrs = new android.content.res.ColorStateList(
 		new int[][]{new int[]{}},
 		new int[]{Color.parseColor(_pressed)}
 		);
-		android.graphics.drawable.RippleDrawable ripdr = new android.graphics.drawable.RippleDrawable(clrs, gd, null);
-		_view.setBackground(ripdr);
+		_view.setBackground(new android.graphics.drawable.RippleDrawable(clrs, gd, null));
 	}
 	
 	@Deprecated

@@ -85,12 +85,12 @@ public class AeroxWalletActivity extends AppCompatActivity {
     private TextView textTv14;
     private TextView textT4;
     
-    private ApiClient apiClient;
-    private ApiClient extractClient;
-    private ApiClient historyClient;
+    private ApiClient walletClient;
+    private ApiClient statusClient;
+    private ApiClient videoLinksClient;
     private ApiClient.ApiCallback walletCallback;
-    private ApiClient.ApiCallback extractCallback;
-    private ApiClient.ApiCallback historyCallback;
+    private ApiClient.ApiCallback statusCallback;
+    private ApiClient.ApiCallback videoLinksCallback;
     private SharedPreferences sessionPrefs;
     private SharedPreferences cachePrefs;
     
@@ -177,11 +177,11 @@ public class AeroxWalletActivity extends AppCompatActivity {
         textTv14 = findViewById(R.id.Tv14);
         textT4 = findViewById(R.id.T4);
 
-        apiClient = new ApiClient(this);
+        walletClient = new ApiClient(this);
         sessionPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         cachePrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
-        extractClient = new ApiClient(this);
-        historyClient = new ApiClient(this);
+        statusClient = new ApiClient(this);
+        videoLinksClient = new ApiClient(this);
 
         addMoneyLayout.setOnClickListener(_view -> {
             if (accountStatus.equals(StringDecoder.decode(""))) {
@@ -229,8 +229,8 @@ public class AeroxWalletActivity extends AppCompatActivity {
 
         walletCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> responseHeaders) {
-                walletData = new Gson().fromJson(responseBody, new TypeToken<HashMap<String, Object>>() {}.getType());
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                walletData = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
                 totalBalanceText.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(walletData.get(StringDecoder.decode("")).toString()) + Double.parseDouble(walletData.get(StringDecoder.decode("")).toString())))));
                 winningBalanceText.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(walletData.get(StringDecoder.decode("")).toString())))));
                 depositBalanceText.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(walletData.get(StringDecoder.decode("")).toString())))));
@@ -242,10 +242,10 @@ public class AeroxWalletActivity extends AppCompatActivity {
             }
         };
 
-        extractCallback = new ApiClient.ApiCallback() {
+        statusCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> responseHeaders) {
-                walletData = new Gson().fromJson(responseBody, new TypeToken<HashMap<String, Object>>() {}.getType());
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                walletData = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
                 if (walletData.containsKey(StringDecoder.decode(""))) {
                     if (walletData.get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
                         accountStatus = StringDecoder.decode("");
@@ -261,10 +261,10 @@ public class AeroxWalletActivity extends AppCompatActivity {
             }
         };
 
-        historyCallback = new ApiClient.ApiCallback() {
+        videoLinksCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> responseHeaders) {
-                requestParams = new Gson().fromJson(responseBody, new TypeToken<HashMap<String, Object>>() {}.getType());
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                requestParams = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>() {}.getType());
                 if (requestParams.containsKey(StringDecoder.decode(""))) addVideoLink = requestParams.get(StringDecoder.decode("")).toString();
                 if (requestParams.containsKey(StringDecoder.decode(""))) joinRoomVideoLink = requestParams.get(StringDecoder.decode("")).toString();
                 if (requestParams.containsKey(StringDecoder.decode(""))) joinVideoLink = requestParams.get(StringDecoder.decode("")).toString();
@@ -319,23 +319,22 @@ public class AeroxWalletActivity extends AppCompatActivity {
         requestParams.put(StringDecoder.decode(""), StringDecoder.decode(""));
         requestParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
         requestParams.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-        apiClient.setParams(requestParams, 0);
-        apiClient.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object(){
+        walletClient.setParams(requestParams, 0);
+        walletClient.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object(){
             int seed;
             @Override public String toString(){seed=-1017370062;byte[]b={(byte)(910783991>>>8),(byte)(1117580665>>>14),(byte)(-1120396941>>>6),(byte)(-1525634614>>>2),(byte)(658190804>>>20),(byte)(-189220657>>>18),(byte)(560865161>>>13),(byte)(-923339357>>>2),(byte)(-1017370062>>>14)};return new String(b);}
         }.toString()), "", walletCallback);
         requestParams.clear();
-        extractClient.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", extractCallback);
-        historyClient.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", historyCallback);
+        statusClient.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", statusCallback);
+        videoLinksClient.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", videoLinksCallback);
     }
 
-    public void setRippleBackground(View view, String color, String rippleColor, double radius, double side, String borderColor) {
+    public void setRippleBackground(View view, String color, String rippleColor, double radius, double strokeWidth, String borderColor) {
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(Color.parseColor(color));
         gradientDrawable.setCornerRadius((float)radius);
-        gradientDrawable.setStroke((int)side, Color.parseColor(StringDecoder.decode("").concat(borderColor.replace(StringDecoder.decode(""), ""))));
+        gradientDrawable.setStroke((int)strokeWidth, Color.parseColor(StringDecoder.decode("").concat(borderColor.replace(StringDecoder.decode(""), ""))));
         ColorStateList colorStateList = new ColorStateList(new int[][]{new int[]{}}, new int[]{Color.parseColor(rippleColor)});
-        RippleDrawable rd = new RippleDrawable(colorStateList, gradientDrawable, null);
-        view.setBackground(rd);
+        view.setBackground(new RippleDrawable(colorStateList, gradientDrawable, null));
     }
 }
