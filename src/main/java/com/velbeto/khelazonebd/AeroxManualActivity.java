@@ -45,7 +45,7 @@ public class AeroxManualActivity extends AppCompatActivity {
 	private HashMap<String, Object> extraParams = new HashMap<>();
 	private SharedPreferences userPrefs;
 	private SharedPreferences accountPrefs;
-	private TimerTask pollTask;
+	private TimerTask delayTask;
 	private ApiClient submitRequest;
 	private ApiClient.ApiCallback submitCallback;
 	private SharedPreferences appPrefs;
@@ -92,15 +92,15 @@ public class AeroxManualActivity extends AppCompatActivity {
 	private LinearLayout rocketOption;
 	private ImageView bksOptionIcon;
 	private TextView bksOptionText;
-	private LinearLayout nagadSectionLayout;
+	private LinearLayout bksCheckLayout;
 	private ImageView bksCheckIcon;
 	private ImageView nagadOptionIcon;
 	private TextView nagadOptionText;
-	private LinearLayout rocketSectionLayout;
+	private LinearLayout nagadCheckLayout;
 	private ImageView nagadCheckIcon;
 	private ImageView rocketOptionIcon;
 	private TextView rocketOptionText;
-	private LinearLayout rocketSubLayout;
+	private LinearLayout rocketCheckLayout;
 	private ImageView rocketCheckIcon;
 	private String transactionId = "";
 	private ProgressDialog progressDialog;
@@ -112,7 +112,7 @@ public class AeroxManualActivity extends AppCompatActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(androidx.core.R.layout.aerox_manual);
+		setContentView(R.layout.aerox_manual);
 		bindViews(savedInstanceState);
 		FirebaseApp.initializeApp(this);
 		setupWindow();
@@ -125,46 +125,46 @@ public class AeroxManualActivity extends AppCompatActivity {
 	}
 	
 	private void bindViews(Bundle savedInstanceState) {
-		mainLayout = findViewById(androidx.core.R.id.linear14);
-		topBar = findViewById(androidx.core.R.id.TopBar);
-		scrollView = findViewById(androidx.core.R.id.vscroll1);
-		firstSectionLayout = findViewById(androidx.core.R.id.linear1);
-		secondSectionLayout = findViewById(androidx.core.R.id.linear2);
-		titleText = findViewById(androidx.core.R.id.textview6);
-		formLayout = findViewById(androidx.core.R.id.linear6);
-		labelText = findViewById(androidx.core.R.id.textview8);
-		amountInputLayout = findViewById(androidx.core.R.id.textinputlayout2);
-		buttonRowLayout = findViewById(androidx.core.R.id.linear7);
-		submitButton = findViewById(androidx.core.R.id.materialbutton1);
-		noticeText = findViewById(androidx.core.R.id.textview12);
-		headerLayout = findViewById(androidx.core.R.id.linear3);
-		bodyLayout = findViewById(androidx.core.R.id.linear4);
-		footerLayout = findViewById(androidx.core.R.id.linear5);
-		bksLogo = findViewById(androidx.core.R.id.imageview1);
-		bksBalanceText = findViewById(androidx.core.R.id.bksnb);
-		nagadLogo = findViewById(androidx.core.R.id.imageview2);
-		nagadBalanceText = findViewById(androidx.core.R.id.nagadnb);
-		rocketLogo = findViewById(androidx.core.R.id.imageview3);
-		rocketBalanceText = findViewById(androidx.core.R.id.rocketnb);
-		hintText = findViewById(androidx.core.R.id.textview7);
-		amountLayout = findViewById(androidx.core.R.id.textinputlayout1);
-		amountEdit = findViewById(androidx.core.R.id.amonut);
-		numberEdit = findViewById(androidx.core.R.id.number);
-		bksOption = findViewById(androidx.core.R.id.Bks);
-		nagadOption = findViewById(androidx.core.R.id.nagad);
-		rocketOption = findViewById(androidx.core.R.id.roket);
-		bksOptionIcon = findViewById(androidx.core.R.id.imageview4);
-		bksOptionText = findViewById(androidx.core.R.id.textview9);
-		nagadSectionLayout = findViewById(androidx.core.R.id.linear11);
-		bksCheckIcon = findViewById(androidx.core.R.id.imageview7);
-		nagadOptionIcon = findViewById(androidx.core.R.id.imageview6);
-		nagadOptionText = findViewById(androidx.core.R.id.textview11);
-		rocketSectionLayout = findViewById(androidx.core.R.id.linear13);
-		nagadCheckIcon = findViewById(androidx.core.R.id.imageview9);
-		rocketOptionIcon = findViewById(androidx.core.R.id.imageview5);
-		rocketOptionText = findViewById(androidx.core.R.id.textview10);
-		rocketSubLayout = findViewById(androidx.core.R.id.linear12);
-		rocketCheckIcon = findViewById(androidx.core.R.id.imageview8);
+		mainLayout = findViewById(R.id.linear14);
+		topBar = findViewById(R.id.TopBar);
+		scrollView = findViewById(R.id.vscroll1);
+		firstSectionLayout = findViewById(R.id.linear1);
+		secondSectionLayout = findViewById(R.id.linear2);
+		titleText = findViewById(R.id.textview6);
+		formLayout = findViewById(R.id.linear6);
+		labelText = findViewById(R.id.textview8);
+		amountInputLayout = findViewById(R.id.textinputlayout2);
+		buttonRowLayout = findViewById(R.id.linear7);
+		submitButton = findViewById(R.id.materialbutton1);
+		noticeText = findViewById(R.id.textview12);
+		headerLayout = findViewById(R.id.linear3);
+		bodyLayout = findViewById(R.id.linear4);
+		footerLayout = findViewById(R.id.linear5);
+		bksLogo = findViewById(R.id.imageview1);
+		bksBalanceText = findViewById(R.id.bksnb);
+		nagadLogo = findViewById(R.id.imageview2);
+		nagadBalanceText = findViewById(R.id.nagadnb);
+		rocketLogo = findViewById(R.id.imageview3);
+		rocketBalanceText = findViewById(R.id.rocketnb);
+		hintText = findViewById(R.id.textview7);
+		amountLayout = findViewById(R.id.textinputlayout1);
+		amountEdit = findViewById(R.id.amonut);
+		numberEdit = findViewById(R.id.number);
+		bksOption = findViewById(R.id.Bks);
+		nagadOption = findViewById(R.id.nagad);
+		rocketOption = findViewById(R.id.roket);
+		bksOptionIcon = findViewById(R.id.imageview4);
+		bksOptionText = findViewById(R.id.textview9);
+		bksCheckLayout = findViewById(R.id.linear11);
+		bksCheckIcon = findViewById(R.id.imageview7);
+		nagadOptionIcon = findViewById(R.id.imageview6);
+		nagadOptionText = findViewById(R.id.textview11);
+		nagadCheckLayout = findViewById(R.id.linear13);
+		nagadCheckIcon = findViewById(R.id.imageview9);
+		rocketOptionIcon = findViewById(R.id.imageview5);
+		rocketOptionText = findViewById(R.id.textview10);
+		rocketCheckLayout = findViewById(R.id.linear12);
+		rocketCheckIcon = findViewById(R.id.imageview8);
 		userPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		accountPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		submitRequest = new ApiClient(AeroxManualActivity.this);
@@ -302,19 +302,19 @@ public class AeroxManualActivity extends AppCompatActivity {
 		
 		submitCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
-				timer.schedule(pollTask = new TimerTask() {
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+				timer.schedule(delayTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
 								showProgress(false, StringDecoder.decode(""));
-								if (_response.contains(StringDecoder.decode(""))) {
+								if (response.contains(StringDecoder.decode(""))) {
 									ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 								}
 								else {
-									if (_response.equals(StringDecoder.decode(""))) {
+									if (response.equals(StringDecoder.decode(""))) {
 										navigationIntent.setClass(getApplicationContext(), AeroxHomeActivity.class);
 										appPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 										startActivity(navigationIntent);
@@ -323,7 +323,7 @@ public class AeroxManualActivity extends AppCompatActivity {
 										finish();
 									}
 									else {
-										ToastHelper.showMessage(getApplicationContext(), _response);
+										ToastHelper.showMessage(getApplicationContext(), response);
 									}
 								}
 							}
@@ -332,7 +332,7 @@ public class AeroxManualActivity extends AppCompatActivity {
 				}, ToastHelper.getRandom(400, 900));
 			}
 			@Override
-			public void onErrorResponse(String _tag, String _message) {
+			public void onErrorResponse(String tag, String message) {
 				showProgress(false, StringDecoder.decode(""));
 				ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 			}
@@ -340,21 +340,21 @@ public class AeroxManualActivity extends AppCompatActivity {
 		
 		balanceCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
-				requestParams = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+				requestParams = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				if (requestParams.containsKey(StringDecoder.decode(""))) {
 					minimumBalance = requestParams.get(StringDecoder.decode("")).toString();
 				}
 			}
 			@Override
-			public void onErrorResponse(String _tag, String _message) {
+			public void onErrorResponse(String tag, String message) {
 			}
 		};
 		
 		balancesCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _response, HashMap<String, Object> _responseHeaders) {
-				requestParams = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+				requestParams = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				if (requestParams.containsKey(StringDecoder.decode(""))) {
 					bksBalanceText.setText(requestParams.get(StringDecoder.decode("")).toString().concat(" ".concat(StringDecoder.decode(""))));
 				}
@@ -366,13 +366,13 @@ public class AeroxManualActivity extends AppCompatActivity {
 				}
 			}
 			@Override
-			public void onErrorResponse(String _tag, String _message) {
+			public void onErrorResponse(String tag, String message) {
 			}
 		};
 	}
 	
 	private void setupWindow() {
-		Window w = getWindow(); w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); w.setStatusBarColor(Color.TRANSPARENT); getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR); nagadOption.setElevation((int)5); rocketOption.setElevation((int)5); bksOption.setElevation((int)5); rocketCheckIcon.setVisibility(View.INVISIBLE); nagadCheckIcon.setVisibility(View.INVISIBLE); bksCheckIcon.setVisibility(View.INVISIBLE); bksBalanceText.setTextIsSelectable(true); nagadBalanceText.setTextIsSelectable(true); rocketBalanceText.setTextIsSelectable(true); applyOptionStyle(bksOption, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode("")); applyOptionStyle(rocketOption, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode("")); applyOptionStyle(nagadOption, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode("")); tintIcon(rocketCheckIcon, StringDecoder.decode("")); tintIcon(nagadCheckIcon, StringDecoder.decode("")); tintIcon(bksCheckIcon, StringDecoder.decode("")); scrollView.setHorizontalScrollBarEnabled(false); scrollView.setVerticalScrollBarEnabled(false);
+		Window window = getWindow(); window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS); window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS); window.setStatusBarColor(Color.TRANSPARENT); getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR); nagadOption.setElevation(5); rocketOption.setElevation(5); bksOption.setElevation(5); rocketCheckIcon.setVisibility(View.INVISIBLE); nagadCheckIcon.setVisibility(View.INVISIBLE); bksCheckIcon.setVisibility(View.INVISIBLE); bksBalanceText.setTextIsSelectable(true); nagadBalanceText.setTextIsSelectable(true); rocketBalanceText.setTextIsSelectable(true); applyOptionStyle(bksOption, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode("")); applyOptionStyle(rocketOption, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode("")); applyOptionStyle(nagadOption, StringDecoder.decode(""), StringDecoder.decode(""), 8, 0, StringDecoder.decode("")); tintIcon(rocketCheckIcon, StringDecoder.decode("")); tintIcon(nagadCheckIcon, StringDecoder.decode("")); tintIcon(bksCheckIcon, StringDecoder.decode("")); scrollView.setHorizontalScrollBarEnabled(false); scrollView.setVerticalScrollBarEnabled(false);
 	}
 	
 	@Override
@@ -388,7 +388,7 @@ public class AeroxManualActivity extends AppCompatActivity {
 		gd.setColor(Color.parseColor(_backgroundColor));
 		gd.setCornerRadius((float)_radius);
 		gd.setStroke((int) _strokeWidth, Color.parseColor(StringDecoder.decode("").concat(_strokeColor.replace(StringDecoder.decode(""), ""))));
-		int[][] rs = new int[][]{new int[]{}}; int[] rc = new int[]{Color.parseColor(_rippleColor)}; android.content.res.ColorStateList rCSL = new android.content.res.ColorStateList(rs, rc); _view.setBackground(new android.graphics.drawable.RippleDrawable(rCSL, gd, null));
+		int[][] states = new int[][]{new int[]{}}; int[] colors = new int[]{Color.parseColor(_rippleColor)}; _view.setBackground(new android.graphics.drawable.RippleDrawable(new android.content.res.ColorStateList(states, colors), gd, null));
 	}
 	
 	
@@ -402,7 +402,7 @@ public class AeroxManualActivity extends AppCompatActivity {
 		if (_show) {
 			if (progressDialog == null) {
 				progressDialog = new ProgressDialog(this);
-				progressDialog.setMax((int)(100));
+				progressDialog.setMax(100);
 				progressDialog.setIndeterminate(true);
 				progressDialog.setCancelable(false);
 				progressDialog.setCanceledOnTouchOutside(false);

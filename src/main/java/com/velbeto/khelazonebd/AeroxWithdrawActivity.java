@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.Button;
 import android.widget.EditText;
@@ -44,7 +45,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 	private Timer timer = new Timer();
 	private HashMap<String, Object> requestParams = new HashMap<>();
 	
-	private String selects = "";
+	private String selectedMethod = "";
 	private String startMessage = "";
 	private String code = "";
 	private String intitial = "";
@@ -55,10 +56,10 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 	private HashMap<String, Object> cacheMap = new HashMap<>();
 	private HashMap<String, Object> tempMap = new HashMap<>();
 	private String playableBalance = "";
-	private String strCharacters = "";
+	private String transactionId = "";
 	private String date1 = "";
 	private String date2 = "";
-	private double money = 0;
+	private double minimumAmount = 0;
 	private String tokenNotTemp = "";
 	private double cents = 0;
 	
@@ -119,11 +120,11 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 	
 	private ScrollView scrollView;
 	
-	private ApiClient apiClientA;
+	private ApiClient withdrawRequest;
 	private ApiClient.ApiCallback withdrawCallback;
-	private ApiClient apiClientB;
+	private ApiClient balanceRequest;
 	private ApiClient.ApiCallback balanceCallback;
-	private ApiClient apiClientC;
+	private ApiClient profileRequest;
 	private ApiClient.ApiCallback profileCallback;
 	private TimerTask delayTask;
 	
@@ -188,11 +189,11 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 		balanceHeader = findViewById(R.id.AEROX_WD);
 		userPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		loginPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		apiClientA = new ApiClient(this);
-		apiClientB = new ApiClient(this);
+		withdrawRequest = new ApiClient(this);
+		balanceRequest = new ApiClient(this);
 		settingsPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		sessionPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		apiClientC = new ApiClient(this);
+		profileRequest = new ApiClient(this);
 		
 		backImage.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -211,7 +212,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 		methodCardA.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				selects = StringDecoder.decode("");
+				selectedMethod = StringDecoder.decode("");
 				setRoundedBackground(methodCardA,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
 				setRoundedBackground(methodCardB,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
 				setRoundedBackground(methodCardC,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
@@ -228,7 +229,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 		methodCardB.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				selects = StringDecoder.decode("");
+				selectedMethod = StringDecoder.decode("");
 				setRoundedBackground(methodCardB,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
 				setRoundedBackground(methodCardA,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
 				setRoundedBackground(methodCardC,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
@@ -245,7 +246,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 		methodCardC.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				selects = StringDecoder.decode("");
+				selectedMethod = StringDecoder.decode("");
 				setRoundedBackground(methodCardC,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
 				setRoundedBackground(methodCardA,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
 				setRoundedBackground(methodCardB,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
@@ -266,18 +267,18 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 					finishAffinity();
 				}
 				else {
-					if (!selects.equals("")) {
+					if (!selectedMethod.equals("")) {
 						if (!phoneInput.getText().toString().equals("")) {
 							if (!amountInput.getText().toString().equals("")) {
 								if (phoneInput.getText().toString().length() == Double.parseDouble("11")) {
 									// Check if payment method is selected
-									if (selects.isEmpty()) {
+									if (selectedMethod.isEmpty()) {
 										ToastHelper.showMessage(getApplicationContext(),  StringDecoder.decode(""));
 									} else {
 										if (phoneInput.getText().toString().isEmpty() || amountInput.getText().toString().isEmpty()) {
 											ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 										} else {
-											if (Double.parseDouble(amountInput.getText().toString()) >= money) {
+											if (Double.parseDouble(amountInput.getText().toString()) >= minimumAmount) {
 												setLoading(true, StringDecoder.decode(""));
 												// Random 8-character transaction code
 												String chars = StringDecoder.decode("");
@@ -286,7 +287,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 												for (int i = 0; i < Double.parseDouble("8"); i++) {
 													sb.append(chars.charAt(rnd.nextInt(chars.length())));
 												}
-												strCharacters = sb.toString();
+												transactionId = sb.toString();
 												requestParams = new HashMap<>();
 												requestParams.put(StringDecoder.decode(""), new Object() {
 													int seed;
@@ -300,12 +301,12 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 												requestParams.put(StringDecoder.decode(""), loginPrefs.getString(StringDecoder.decode(""), ""));
 												requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
 												requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-												requestParams.put(StringDecoder.decode(""), selects);
+												requestParams.put(StringDecoder.decode(""), selectedMethod);
 												requestParams.put(StringDecoder.decode(""), phoneInput.getText().toString());
 												requestParams.put(StringDecoder.decode(""), amountInput.getText().toString());
-												requestParams.put(StringDecoder.decode(""), strCharacters);
-												apiClientA.setParams(requestParams, 0);
-												apiClientA.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+												requestParams.put(StringDecoder.decode(""), transactionId);
+												withdrawRequest.setParams(requestParams, 0);
+												withdrawRequest.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
 													int seed;
 													public String toString() {
 														seed = -533169899;
@@ -327,25 +328,25 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 																dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 																dialog.setView(customDialogView);
 																LinearLayout containerLayout = customDialogView.findViewById(R.id.smsBG);
-																LinearLayout linearlayout = customDialogView.findViewById(R.id.info);
-																linearlayout.setBackground(new GradientDrawable() {
+																LinearLayout infoLayout = customDialogView.findViewById(R.id.info);
+																infoLayout.setBackground(new GradientDrawable() {
 																	public GradientDrawable cornerColor(float radius, int color) {
 																		setCornerRadius(radius);
 																		setColor(color);
 																		return this;
 																	}
 																}.cornerColor((float) Double.parseDouble("360"), -1092784));
-																TextView titleTextView = customDialogView.findViewById(androidx.startup.R.id.title);
+																TextView titleTextView = customDialogView.findViewById(R.id.title);
 																TextView bodyTextView = customDialogView.findViewById(R.id.sms);
 																MaterialButton buttonPrimary = customDialogView.findViewById(R.id.Refresh);
 																MaterialButton buttonSecondary = customDialogView.findViewById(R.id.Close);
-																bodyTextView.setText(StringDecoder.decode("").concat(String.valueOf((long) money)));
+																bodyTextView.setText(StringDecoder.decode("").concat(String.valueOf((long) minimumAmount)));
 																TextView dialogTextView = customDialogView.findViewById(R.id.Tv11);
 																buttonPrimary.setVisibility(View.INVISIBLE);
 																dialogTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
 																titleTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
 																bodyTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
-																ImageView iconImage = customDialogView.findViewById(androidx.startup.R.id.icon);
+																ImageView iconImage = customDialogView.findViewById(R.id.icon);
 																tintImage(iconImage, StringDecoder.decode(""));
 																buttonSecondary.setOnClickListener(new View.OnClickListener() {
 																	@Override
@@ -383,7 +384,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 		
 		withdrawCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _responseMessage, HashMap<String, Object> _responseData) {
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
 				delayTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -391,13 +392,13 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								setLoading(false, StringDecoder.decode(""));
-								if (_responseMessage.contains(StringDecoder.decode("")))
+								if (response.contains(StringDecoder.decode("")))
 								{
 									ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 								}
 								else
 								{
-									if (_responseMessage.equals(StringDecoder.decode("")))
+									if (response.equals(StringDecoder.decode("")))
 									{
 										if (DeviceChecker.isBlocked(getApplicationContext())) {
 											finishAffinity();
@@ -416,8 +417,8 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 											requestParams.put(StringDecoder.decode(""),  StringDecoder.decode(""));
 											requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
 											requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-											apiClientB.setParams(requestParams, 0);
-											apiClientB.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+											balanceRequest.setParams(requestParams, 0);
+											balanceRequest.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
 												int seed;
 												public String toString() {
 													seed = -1017370062;
@@ -434,7 +435,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 										dialog.setView(customDialogView);
 										LinearLayout backgroundLayout = customDialogView.findViewById(R.id.ImgBG);
 										LinearLayout containerLayout = customDialogView.findViewById(R.id.BG100);
-										TextView titleTextView = customDialogView.findViewById(androidx.startup.R.id.title);
+										TextView titleTextView = customDialogView.findViewById(R.id.title);
 										TextView bodyTextView = customDialogView.findViewById(R.id.sms);
 										Button okButton = customDialogView.findViewById(R.id.OK);
 										backgroundLayout.setBackground(new GradientDrawable() {
@@ -461,7 +462,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 										ImageView iconImage = customDialogView.findViewById(R.id.img);
 										iconImage.setImageResource(R.drawable.ic_done_white);
 										titleTextView.setTextColor(-11751600);
-										titleTextView.setText(StringDecoder.decode("").concat(strCharacters));
+										titleTextView.setText(StringDecoder.decode("").concat(transactionId));
 										bodyTextView.setText(StringDecoder.decode(""));
 										okButton.setOnClickListener(new View.OnClickListener() {
 											@Override
@@ -475,28 +476,28 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 										});
 										dialog.setCancelable(true);
 										dialog.show();
-										ScaleAnimation anim = new ScaleAnimation(0.7f, 1f, 0.7f, 1f, 1, 0.5f, 1, 0.5f);
+										ScaleAnimation anim = new ScaleAnimation(0.7f, 1f, 0.7f, 1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 										anim.setDuration((long) Double.parseDouble("200"));
 										anim.setFillAfter(true);
 										customDialogView.startAnimation(anim);
 									}
 									else
 									{
-										if (_responseMessage.equals(StringDecoder.decode("")))
+										if (response.equals(StringDecoder.decode("")))
 										{
 											AlertDialog dialog = new AlertDialog.Builder(AeroxWithdrawActivity.this).create();
 											View customDialogView = getLayoutInflater().inflate(R.layout.error_dialog, null);
 											dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 											dialog.setView(customDialogView);
-											LinearLayout linearlayout = customDialogView.findViewById(R.id.info);
-											linearlayout.setBackground(new GradientDrawable() {
+											LinearLayout infoLayout = customDialogView.findViewById(R.id.info);
+											infoLayout.setBackground(new GradientDrawable() {
 												public GradientDrawable cornerColor(float radius, int color) {
 													setCornerRadius(radius);
 													setColor(color);
 													return this;
 												}
 											}.cornerColor((float) Double.parseDouble("360"), -1092784));
-											TextView titleTextView = customDialogView.findViewById(androidx.startup.R.id.title);
+											TextView titleTextView = customDialogView.findViewById(R.id.title);
 											TextView bodyTextView = customDialogView.findViewById(R.id.sms);
 											bodyTextView.setText(StringDecoder.decode("").concat(playableBalance));
 											TextView dialogTextView = customDialogView.findViewById(R.id.Tv11);
@@ -505,7 +506,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 											dialogTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
 											titleTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
 											bodyTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
-											ImageView iconImage = customDialogView.findViewById(androidx.startup.R.id.icon);
+											ImageView iconImage = customDialogView.findViewById(R.id.icon);
 											tintImage(iconImage, StringDecoder.decode(""));
 											buttonSecondary.setOnClickListener(new View.OnClickListener() {
 												@Override
@@ -518,13 +519,13 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 												public void onClick(View _view) {
 													dialog.dismiss();
 													// Check if payment method is selected
-													if (selects.isEmpty()) {
+													if (selectedMethod.isEmpty()) {
 														ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 													} else {
 														if (phoneInput.getText().toString().isEmpty() || amountInput.getText().toString().isEmpty()) {
 															ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 														} else {
-															if (Double.parseDouble(amountInput.getText().toString()) >= money) {
+															if (Double.parseDouble(amountInput.getText().toString()) >= minimumAmount) {
 																setLoading(true, StringDecoder.decode(""));
 																String chars = StringDecoder.decode("");
 																StringBuilder sb = new StringBuilder();
@@ -532,7 +533,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 																for (int i = 0; i < Double.parseDouble("8"); i++) {
 																	sb.append(chars.charAt(rnd.nextInt(chars.length())));
 																}
-																strCharacters = sb.toString();
+																transactionId = sb.toString();
 																requestParams = new HashMap<>();
 																requestParams.put(StringDecoder.decode(""), new Object() {
 																	int seed;
@@ -546,12 +547,12 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 																requestParams.put(StringDecoder.decode(""), loginPrefs.getString(StringDecoder.decode(""), ""));
 																requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
 																requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-																requestParams.put(StringDecoder.decode(""), selects);
+																requestParams.put(StringDecoder.decode(""), selectedMethod);
 																requestParams.put(StringDecoder.decode(""), phoneInput.getText().toString());
 																requestParams.put(StringDecoder.decode(""), amountInput.getText().toString());
-																requestParams.put(StringDecoder.decode(""), strCharacters);
-																apiClientA.setParams(requestParams, 0);
-																apiClientA.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+																requestParams.put(StringDecoder.decode(""), transactionId);
+																withdrawRequest.setParams(requestParams, 0);
+																withdrawRequest.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
 																	int seed;
 																	public String toString() {
 																		seed = -533169899;
@@ -568,39 +569,39 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 																			@Override
 																			public void run() {
 																				setLoading(false, StringDecoder.decode(""));
-																				AlertDialog dialog5 = new AlertDialog.Builder(AeroxWithdrawActivity.this).create();
-																				View customDialogView5 = getLayoutInflater().inflate(R.layout.error_dialog, null);
-																				dialog5.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-																				dialog5.setView(customDialogView5);
-																				LinearLayout containerLayout5 = customDialogView5.findViewById(R.id.smsBG);
-																				LinearLayout linearlayout5 = customDialogView5.findViewById(R.id.info);
-																				linearlayout5.setBackground(new GradientDrawable() {
+																				AlertDialog dialog = new AlertDialog.Builder(AeroxWithdrawActivity.this).create();
+																				View customDialogView = getLayoutInflater().inflate(R.layout.error_dialog, null);
+																				dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+																				dialog.setView(customDialogView);
+																				LinearLayout containerLayout = customDialogView.findViewById(R.id.smsBG);
+																				LinearLayout infoLayout = customDialogView.findViewById(R.id.info);
+																				infoLayout.setBackground(new GradientDrawable() {
 																					public GradientDrawable cornerColor(float radius, int color) {
 																						setCornerRadius(radius);
 																						setColor(color);
 																						return this;
 																					}
 																				}.cornerColor((float) Double.parseDouble("360"), -1092784));
-																				TextView titleTextView5 = customDialogView5.findViewById(androidx.startup.R.id.title);
-																				TextView bodyTextView5 = customDialogView5.findViewById(R.id.sms);
-																				MaterialButton buttonPrimary5 = customDialogView5.findViewById(R.id.Refresh);
-																				MaterialButton buttonSecondary5 = customDialogView5.findViewById(R.id.Close);
-																				bodyTextView5.setText(StringDecoder.decode("").concat(String.valueOf((long) money)));
-																				TextView dialogTextView5 = customDialogView5.findViewById(R.id.Tv11);
-																				buttonPrimary5.setVisibility(View.INVISIBLE);
-																				dialogTextView5.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-																				titleTextView5.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-																				bodyTextView5.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-																				ImageView iconImage5 = customDialogView5.findViewById(androidx.startup.R.id.icon);
-																				tintImage(iconImage5, StringDecoder.decode(""));
-																				buttonSecondary5.setOnClickListener(new View.OnClickListener() {
+																				TextView titleTextView = customDialogView.findViewById(R.id.title);
+																				TextView bodyTextView = customDialogView.findViewById(R.id.sms);
+																				MaterialButton buttonPrimary = customDialogView.findViewById(R.id.Refresh);
+																				MaterialButton buttonSecondary = customDialogView.findViewById(R.id.Close);
+																				bodyTextView.setText(StringDecoder.decode("").concat(String.valueOf((long) minimumAmount)));
+																				TextView dialogTextView = customDialogView.findViewById(R.id.Tv11);
+																				buttonPrimary.setVisibility(View.INVISIBLE);
+																				dialogTextView.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+																				titleTextView.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+																				bodyTextView.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+																				ImageView iconImage = customDialogView.findViewById(R.id.icon);
+																				tintImage(iconImage, StringDecoder.decode(""));
+																				buttonSecondary.setOnClickListener(new View.OnClickListener() {
 																					@Override
 																					public void onClick(View _view) {
-																						dialog5.dismiss();
+																						dialog.dismiss();
 																					}
 																				});
-																				dialog5.setCancelable(true);
-																				dialog5.show();
+																				dialog.setCancelable(true);
+																				dialog.show();
 																			}
 																		});
 																	}
@@ -616,7 +617,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 										}
 										else
 										{
-											ToastHelper.showMessage(getApplicationContext(), _responseMessage);
+											ToastHelper.showMessage(getApplicationContext(), response);
 										}
 									}
 								}
@@ -627,7 +628,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 				timer.schedule(delayTask, ToastHelper.getRandom((int) (Double.parseDouble("150")), (int) (Double.parseDouble("300"))));
 			}
 			@Override
-			public void onErrorResponse(String responseMessage, String responseMessage2) {
+			public void onErrorResponse(String tag, String message) {
 				delayTask = new TimerTask() {
 					@Override
 					public void run() {
@@ -642,15 +643,15 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 								LinearLayout containerLayout = customDialogView.findViewById(R.id.smsBG);
 								TextView dialogTextView = customDialogView.findViewById(R.id.Tv11);
 								dialogTextView.setText(StringDecoder.decode(""));
-								LinearLayout linearlayout = customDialogView.findViewById(R.id.info);
-								linearlayout.setBackground(new GradientDrawable() {
+								LinearLayout infoLayout = customDialogView.findViewById(R.id.info);
+								infoLayout.setBackground(new GradientDrawable() {
 									public GradientDrawable cornerColor(float radius, int color) {
 										setCornerRadius(radius);
 										setColor(color);
 										return this;
 									}
 								}.cornerColor((float) Double.parseDouble("360"), -1092784));
-								TextView titleTextView = customDialogView.findViewById(androidx.startup.R.id.title);
+								TextView titleTextView = customDialogView.findViewById(R.id.title);
 								TextView bodyTextView = customDialogView.findViewById(R.id.sms);
 								MaterialButton buttonPrimary = customDialogView.findViewById(R.id.Refresh);
 								MaterialButton buttonSecondary = customDialogView.findViewById(R.id.Close);
@@ -658,7 +659,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 								dialogTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
 								titleTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
 								bodyTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
-								ImageView iconImage = customDialogView.findViewById(androidx.startup.R.id.icon);
+								ImageView iconImage = customDialogView.findViewById(R.id.icon);
 								tintImage(iconImage, StringDecoder.decode(""));
 								buttonSecondary.setOnClickListener(new View.OnClickListener() {
 									@Override
@@ -671,13 +672,13 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 									public void onClick(View _view) {
 										dialog.dismiss();
 										// Check if payment method is selected
-										if (selects.isEmpty()) {
+										if (selectedMethod.isEmpty()) {
 											ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 										} else {
 											if (phoneInput.getText().toString().isEmpty() || amountInput.getText().toString().isEmpty()) {
 												ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
 											} else {
-												if (Double.parseDouble(amountInput.getText().toString()) >= money) {
+												if (Double.parseDouble(amountInput.getText().toString()) >= minimumAmount) {
 													setLoading(true, StringDecoder.decode(""));
 													String chars = StringDecoder.decode("");
 													StringBuilder sb = new StringBuilder();
@@ -685,7 +686,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 													for (int i = 0; i < Double.parseDouble("8"); i++) {
 														sb.append(chars.charAt(rnd.nextInt(chars.length())));
 													}
-													strCharacters = sb.toString();
+													transactionId = sb.toString();
 													requestParams = new HashMap<>();
 													requestParams.put(StringDecoder.decode(""), new Object() {
 														int seed;
@@ -699,12 +700,12 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 													requestParams.put(StringDecoder.decode(""), loginPrefs.getString(StringDecoder.decode(""), ""));
 													requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
 													requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-													requestParams.put(StringDecoder.decode(""), selects);
+													requestParams.put(StringDecoder.decode(""), selectedMethod);
 													requestParams.put(StringDecoder.decode(""), phoneInput.getText().toString());
 													requestParams.put(StringDecoder.decode(""), amountInput.getText().toString());
-													requestParams.put(StringDecoder.decode(""), strCharacters);
-													apiClientA.setParams(requestParams, 0);
-													apiClientA.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+													requestParams.put(StringDecoder.decode(""), transactionId);
+													withdrawRequest.setParams(requestParams, 0);
+													withdrawRequest.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
 														int seed;
 														public String toString() {
 															seed = -533169899;
@@ -726,25 +727,25 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 																	dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 																	dialog.setView(customDialogView);
 																	LinearLayout containerLayout = customDialogView.findViewById(R.id.smsBG);
-																	LinearLayout linearlayout = customDialogView.findViewById(R.id.info);
-																	linearlayout.setBackground(new GradientDrawable() {
+																	LinearLayout infoLayout = customDialogView.findViewById(R.id.info);
+																	infoLayout.setBackground(new GradientDrawable() {
 																		public GradientDrawable cornerColor(float radius, int color) {
 																			setCornerRadius(radius);
 																			setColor(color);
 																			return this;
 																		}
 																	}.cornerColor((float) Double.parseDouble("360"), -1092784));
-																	TextView titleTextView = customDialogView.findViewById(androidx.startup.R.id.title);
+																	TextView titleTextView = customDialogView.findViewById(R.id.title);
 																	TextView bodyTextView = customDialogView.findViewById(R.id.sms);
 																	MaterialButton buttonPrimary = customDialogView.findViewById(R.id.Refresh);
 																	MaterialButton buttonSecondary = customDialogView.findViewById(R.id.Close);
-																	bodyTextView.setText(StringDecoder.decode("").concat(String.valueOf((long) money)));
+																	bodyTextView.setText(StringDecoder.decode("").concat(String.valueOf((long) minimumAmount)));
 																	TextView dialogTextView = customDialogView.findViewById(R.id.Tv11);
 																	buttonPrimary.setVisibility(View.INVISIBLE);
 																	dialogTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
 																	titleTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
 																	bodyTextView.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
-																	ImageView iconImage = customDialogView.findViewById(androidx.startup.R.id.icon);
+																	ImageView iconImage = customDialogView.findViewById(R.id.icon);
 																	tintImage(iconImage, StringDecoder.decode(""));
 																	buttonSecondary.setOnClickListener(new View.OnClickListener() {
 																		@Override
@@ -776,41 +777,41 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 		
 		balanceCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _responseMessage, HashMap<String, Object> _responseData) {
-				balance = new Gson().fromJson(_responseMessage, new TypeToken<HashMap<String, Object>>(){}.getType());
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+				balance = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				balanceText.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(balance.get(StringDecoder.decode("")).toString())))));
 				playableBalance = String.valueOf((long)(Double.parseDouble(balance.get(StringDecoder.decode("")).toString()))
 				);
 			}
 			@Override
-			public void onErrorResponse(String responseMessage, String responseMessage2) {
-				ToastHelper.showMessage(getApplicationContext(), responseMessage2);
+			public void onErrorResponse(String tag, String message) {
+				ToastHelper.showMessage(getApplicationContext(), message);
 			}
 		};
 		
 		profileCallback = new ApiClient.ApiCallback() {
 			@Override
-			public void onResponse(String _tag, String _responseMessage, HashMap<String, Object> _responseData) {
-				requestParams = new Gson().fromJson(_responseMessage, new TypeToken<HashMap<String, Object>>(){}.getType());
+			public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+				requestParams = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
 				if (requestParams.containsKey(StringDecoder.decode(""))
 				) {
-					money = Double.parseDouble(requestParams.get(StringDecoder.decode("")).toString());
+					minimumAmount = Double.parseDouble(requestParams.get(StringDecoder.decode("")).toString());
 					balanceHeader.setText(StringDecoder.decode("").concat(requestParams.get(StringDecoder.decode("")).toString()
 					.concat(StringDecoder.decode(""))));
 				}
 			}
 			@Override
-			public void onErrorResponse(String responseMessage, String responseMessage2) {
+			public void onErrorResponse(String tag, String message) {
 			}
 		};
 	}
 	
 	private void applyWindowStyle() {
-		Window w = getWindow();
-		w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-		w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-		w.setStatusBarColor(0x00000000);
-		getWindow().getDecorView().setSystemUiVisibility(9216);
+		Window window = getWindow();
+		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+		window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		window.setStatusBarColor(Color.TRANSPARENT);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 		setRoundedBackground(methodCardA,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
 		setRoundedBackground(methodCardB,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
 		setRoundedBackground(methodCardC,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, 2,  StringDecoder.decode(""));
@@ -821,8 +822,8 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 		withdrawLabel.setTypeface(Typeface.createFromAsset(getAssets(),StringDecoder.decode("")), 0);
 		setRoundedBackground(withdrawButton,  StringDecoder.decode(""),  StringDecoder.decode(""), 20, Double.parseDouble("0"),  StringDecoder.decode(""));
 		withdrawButton.setElevation((float) (Double.parseDouble("5")));
-		selects = "";
-		money = 100;
+		selectedMethod = "";
+		minimumAmount = 100;
 		balanceHeader.setText(StringDecoder.decode("").concat(String.valueOf((long)(Double.parseDouble(loginPrefs.getString(StringDecoder.decode(""), ""))))));
 	}
 	
@@ -845,8 +846,8 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 			requestParams.put(StringDecoder.decode(""),  StringDecoder.decode(""));
 			requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
 			requestParams.put(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), ""));
-			apiClientB.setParams(requestParams, 0);
-			apiClientB.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+			balanceRequest.setParams(requestParams, 0);
+			balanceRequest.startRequest(StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
 				int seed;
 				public String toString() {
 					seed = -1017370062;
@@ -854,7 +855,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 				}
 			}.toString()), "", balanceCallback);
 			requestParams.clear();
-			apiClientC.startRequest( StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", profileCallback);
+			profileRequest.startRequest( StringDecoder.decode(""), userPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", profileCallback);
 		}
 	}
 	
@@ -876,7 +877,7 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 			progressDialog.show();
 			try {
 				int resId = getResources().getIdentifier(StringDecoder.decode(""),  StringDecoder.decode(""), StringDecoder.decode(""));
-				ProgressBar bar = (ProgressBar) progressDialog.findViewById(resId);
+				ProgressBar bar = progressDialog.findViewById(resId);
 				if (bar != null) bar.getIndeterminateDrawable().setColorFilter(Color.parseColor( StringDecoder.decode("")), PorterDuff.Mode.SRC_IN);
 			} 
 			catch (Exception e) {
@@ -896,8 +897,6 @@ public class AeroxWithdrawActivity extends AppCompatActivity {
 		bg.setStroke((int) strokeWidth, Color.parseColor( StringDecoder.decode("") + strokeColor.replace( StringDecoder.decode(""), "")));
 		int[][] states = {{}};
 		int[] colors = {Color.parseColor(rippleColor)};
-		ColorStateList csl = new ColorStateList(states, colors);
-		RippleDrawable ripple = new RippleDrawable(csl, bg, null);
-		target.setBackground(ripple);
+		target.setBackground(new RippleDrawable(new ColorStateList(states, colors), bg, null));
 	}
 }

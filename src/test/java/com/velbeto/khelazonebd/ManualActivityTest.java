@@ -28,14 +28,14 @@ public class ManualActivityTest {
 		ScreenStop.assertStopsIn("applyOptionStyle", AeroxManualActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
 		// no method chosen (selectedMethod is ""): submit only toasts, no confirm dialog
-		manual.findViewById(androidx.core.R.id.materialbutton1).performClick();
+		manual.findViewById(R.id.materialbutton1).performClick();
 		assertEquals("", ShadowToast.getTextOfLatestToast());
 		assertNull(ShadowDialog.getLatestDialog());
 
 		// choosing bKash shows its check mark, then its restyle stops on the same hidden colour
-		View check = manual.findViewById(androidx.core.R.id.imageview7);
+		View check = manual.findViewById(R.id.imageview7);
 		check.setVisibility(View.INVISIBLE);
-		View bkash = manual.findViewById(androidx.core.R.id.Bks);
+		View bkash = manual.findViewById(R.id.Bks);
 		ScreenStop.assertStopsIn("applyOptionStyle", AeroxManualActivity.class, StringIndexOutOfBoundsException.class, bkash::performClick);
 		assertEquals(View.VISIBLE, check.getVisibility());
 	}

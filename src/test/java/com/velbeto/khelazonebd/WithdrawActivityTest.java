@@ -28,7 +28,7 @@ public class WithdrawActivityTest {
 		// applyWindowStyle -> setRoundedBackground(methodCardA, decode(""), ...) -> Color.parseColor("")
 		ScreenStop.assertStopsIn("setRoundedBackground", AeroxWithdrawActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
-		// no method chosen (selects is ""): the withdraw button only toasts, no loading dialog, nothing sent
+		// no method chosen (selectedMethod is ""): the withdraw button only toasts, no loading dialog, nothing sent
 		((EditText) withdraw.findViewById(R.id.Number)).setText("01700000001");
 		((EditText) withdraw.findViewById(R.id.Amount)).setText("500");
 		withdraw.findViewById(R.id.textview5).performClick();
