@@ -11,7 +11,6 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -66,360 +65,196 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class AeroxHomeActivity extends AppCompatActivity {
-  private LinearLayout layoutPrimary;
-  private BottomNavigationView bottomNavigation;
-  private LinearLayout layoutSecondary;
-  private NestedScrollView nestedScrollView;
-  private LinearLayout layoutTop;
-  private LinearLayout layoutBanner;
-  private LinearLayout homePanel;
-  private LinearLayout layoutFeature;
-  private NestedScrollView nestedScrollView2;
-  private LinearLayout homeLayout;
-  private LinearLayout cardLayout;
-  private LinearLayout layoutNews;
-  private LinearLayout layoutFooter;
-  private TextView textHeadline;
-  private TextView mode2TitleText;
-  private TextView csFoundText;
-  private CardView cardFirst;
-  private CardView cardSecond;
-  private LinearLayout layoutRowOne;
-  private LinearLayout layoutRowTwo;
-  private LinearLayout layoutRowThree;
-  private LinearLayout layoutRowFour;
-  private TextView textRowOne;
-  private TextView mode3TitleText;
-  private TextView lwFoundText;
-  private LinearLayout layoutCellOne;
-  private LinearLayout layoutCellTwo;
-  private LinearLayout layoutCellThree;
-  private LinearLayout layoutCellFour;
-  private TextView textCellOne;
-  private TextView mode4TitleText;
-  private TextView lossToWinText;
-  private CardView cardThird;
-  private CardView cardFourth;
-  private LinearLayout layoutTileOne;
-  private LinearLayout layoutTileTwo;
-  private LinearLayout layoutTileThree;
-  private LinearLayout layoutTileFour;
-  private LinearLayout bg1Layout;
-  private LinearLayout layoutStripTwo;
-  private LinearLayout layoutStripThree;
-  private LinearLayout layoutStripFour;
-  private LinearLayout layoutSectionOne;
-  private LinearLayout layoutSectionTwo;
-  private ViewPager bannerPager;
-  private LinearLayout dotLayout;
-  private RecyclerView featuredList;
-  private ImageView imageLogo;
-  private LinearLayout layoutProfile;
-  private TextView textProfileName;
-  private TextView marqueeTitle;
-  private TextView textProfilePhone;
-  private CardView cardProfile;
-  private CardView cardWallet;
-  private LinearLayout layoutWalletOne;
-  private LinearLayout layoutWalletTwo;
-  private LinearLayout layoutWalletThree;
-  private LinearLayout layoutWalletFour;
-  private TextView textWalletOne;
-  private TextView mode1TitleText;
-  private TextView brFoundText;
-  private LinearLayout layoutHistoryOne;
-  private LinearLayout layoutHistoryTwo;
-  private FloatingActionButton fabAction;
-  private TextView mode8TitleText;
-  private TextView found2Text;
-  private LinearLayout bg28Layout;
-  private LinearLayout gameTile1;
-  private LinearLayout bg43Layout;
-  private LinearLayout gameTile2;
-  private LinearLayout bg42Layout;
-  private LinearLayout gameTile3;
-  private LinearLayout bg44Layout;
-  private LinearLayout gameTile4;
-  private LinearLayout bg41Layout;
-  private LinearLayout gameTile5;
-  private LinearLayout bg40Layout;
-  private LinearLayout developerBgLayout;
-  private LinearLayout bg39Layout;
-  private Button buttonSubmit;
-  private CircleImageView imageAvatar;
-  private TextView bodyTextOne;
-  private LinearLayout layoutBonusOne;
-  private LinearLayout bg29Layout;
-  private LinearLayout bg30Layout;
-  private LinearLayout bg31Layout;
-  private TextView locationText;
-  private TextView bodyTextTwo;
-  private TextView balanceText;
-  private TextView subtitleText;
-  private LinearLayout layoutDetailOne;
-  private TextView textDetailOne;
-  private TextView mode5TitleText;
-  private TextView espFoundText;
-  private LinearLayout layoutDetailTwo;
-  private LinearLayout layoutDetailThree;
-  private LinearLayout layoutDetailFour;
-  private LinearLayout layoutDetailFive;
-  private TextView textDetailFour;
-  private TextView mode6TitleText;
-  private TextView specialFoundText;
-  private TextView textDetailSeven;
-  private CardView cardDetailOne;
-  private CardView cardDetailTwo;
-  private LinearLayout layoutExtraOne;
-  private LinearLayout layoutExtraTwo;
-  private LinearLayout layoutExtraThree;
-  private LinearLayout layoutExtraFour;
-  private TextView labelText;
-  private TextView mode7TitleText;
-  private TextView found1Text;
-  private LinearLayout layoutFooterOne;
-  private LinearLayout layoutFooterTwo;
-  private LinearLayout layoutFooterThree;
-  private LinearLayout layoutFooterFour;
-  private TextView textFooter;
-  private ProgressBar load1Progress;
-  private TextView captionTextOne;
-  private CardView cardSearch;
-  private LinearLayout layoutSearch;
-  private ImageView imageSearch;
-  private TextView textSearch;
-  private LinearLayout bg24Layout;
-  private LinearLayout layoutCategoryTwo;
-  private LinearLayout hiddenLayoutOne;
-  private RecyclerView itemRecyclerView;
-  private LinearLayout emptyPanel;
-  private TextView subtitleText2;
-  private HorizontalScrollView hScroll;
-  private ChipGroup chipGroup;
-  private Chip chipOne;
-  private Chip chipTwo;
-  private Chip chipThree;
-  private Chip chipFour;
-  private Chip chipFive;
-  private Chip chipSix;
-  private Chip chipSeven;
-  private Chip chipEight;
-  private TextView textChipStatus;
-  private ProgressBar load2Progress;
-  private TextView captionTextTwo;
-  private TextView textSlotOne;
-  private ImageView imageSlotOne;
-  private TextView statTextOne;
-  private LinearLayout bg32Layout;
-  private ImageView imageSlotTwo;
-  private TextView statTextTwo;
-  private LinearLayout bg33Layout;
-  private ImageView imageSlotThree;
-  private TextView statTextThree;
-  private LinearLayout bg34Layout;
-  private ImageView imageSlotFour;
-  private TextView statTextFour;
-  private LinearLayout bg36Layout;
-  private ImageView imageSlotFive;
-  private ImageView imageSlotSix;
-  private TextView statTextFive;
-  private LinearLayout bg37Layout;
-  private ImageView imageSlotSeven;
-  private TextView statTextSix;
-  private LinearLayout bg38Layout;
-  private LinearLayout bg99Layout;
-  private LinearLayout layoutSlotEight;
-  private LinearLayout foundView1Layout;
-  private RecyclerView firstList;
-  private TextView headlineText;
-  private TextView labelText2;
+  private CardView cardFullmapHome;
+  private CardView cardGameOneHome;
+  private CardView cardview1;
     private LinearLayout mainContainer;
-    private BottomNavigationView navBar;
-    private LinearLayout sectionHome;
-    private NestedScrollView nestedHome;
-    private LinearLayout headerHome;
-    private LinearLayout sectionBanner;
-    private LinearLayout sectionMatches;
-    private LinearLayout sectionResults;
+    private BottomNavigationView bottomNavigation;
+    private LinearLayout bgLayout;
+    private NestedScrollView homeScroll;
+    private LinearLayout profileSection;
+    private LinearLayout myMatchesSection;
+    private LinearLayout shopSection;
+    private LinearLayout resultsSection;
     private NestedScrollView contentHome;
-    private LinearLayout containerHome;
-    private LinearLayout rowElevation;
-    private LinearLayout rowBottom4;
-    private LinearLayout rowBottom5;
-    private TextView textBottomDesc;
+    private LinearLayout homeLayout;
+    private LinearLayout elevationLayout;
+    private LinearLayout linear17;
+    private LinearLayout linear18;
+    private TextView tv_2;
     private TextView aerox_mode2_title;
     private TextView aerox_cs_found;
     private CardView cardPubg;
     private CardView cardTdm;
-    private LinearLayout linearCategoria;
-    private LinearLayout linearChipContainer;
-    private LinearLayout linearRecycler;
-    private LinearLayout linearRow5b;
-    private TextView textCategoria;
+    private LinearLayout linear20;
+    private LinearLayout linear21;
+    private LinearLayout linear22;
+    private LinearLayout linear23;
+    private TextView tv_3;
     private TextView aerox_mode3_title;
     private TextView aerox_lw_found;
-    private LinearLayout rowRanking1;
-    private LinearLayout rowRanking2;
-    private LinearLayout rowRanking3;
-    private LinearLayout layoutRanking;
-    private TextView rankingTextContainer;
+    private LinearLayout linear24;
+    private LinearLayout linear25;
+    private LinearLayout linear26;
+    private LinearLayout linear27;
+    private TextView tv_4;
     private TextView aerox_mode4_title;
     private TextView aerox_losstowin;
-    private CardView cardWaitingPubg;
-    private CardView cardWaitingTdm;
-    private LinearLayout rowLosses1;
-    private LinearLayout rowLosses2;
-    private LinearLayout rowLosses3;
-    private LinearLayout sectionNews;
-    private LinearLayout panelHome;
-    private LinearLayout containerProfile;
-    private LinearLayout blockDetails;
-    private LinearLayout rowDetailFour;
-    private LinearLayout panelDetails;
-    private LinearLayout rowDetailNine;
-    private ViewPager pageBanners;
+    private CardView cardview48;
+    private CardView cardview49;
+    private LinearLayout linear93;
+    private LinearLayout linear94;
+    private LinearLayout linear95;
+    private LinearLayout noticeLayout;
+    private LinearLayout bg1Layout;
+    private LinearLayout linear90;
+    private LinearLayout linear19;
+    private LinearLayout linear92;
+    private LinearLayout linear102;
+    private LinearLayout linear122;
+    private ViewPager bannerPager;
     private LinearLayout layoutDots;
-    private RecyclerView recyclerFeatured;
-    private ImageView imgProfile;
-    private LinearLayout linearUser;
-    private TextView textUserName;
-    private TextView textGreeting;
-    private TextView textPhone;
-    private LinearLayout linearEipin;
-    private LinearLayout linearSpacer;
-    private LinearLayout linearButton;
-    private LinearLayout linearLoadingRow;
-    private TextView textEipin;
+    private RecyclerView dotsList;
+    private ImageView imageview22;
+    private LinearLayout linear8;
+    private TextView textview5;
+    private TextView noticeText;
+    private TextView Tv1;
+    private LinearLayout linear9;
+    private LinearLayout linear12;
+    private LinearLayout linear91;
+    private LinearLayout linear13;
+    private TextView tv_1;
     private TextView aerox_mode1_title;
     private TextView aerox_br_found;
-    private LinearLayout rowBottom1;
-    private LinearLayout rowBottom2;
-    private FloatingActionButton fabMenu;
+    private LinearLayout linear15;
+    private LinearLayout linear16;
+    private FloatingActionButton fabAction;
     private TextView aerox_mode8_title;
     private TextView aerox_found_2;
-    private LinearLayout blockOne;
+    private LinearLayout bg28Layout;
     private LinearLayout tileWallet;
-    private LinearLayout blockTwo;
+    private LinearLayout bg43Layout;
     private LinearLayout tileWithdraw;
-    private LinearLayout blockThree;
+    private LinearLayout bg42Layout;
     private LinearLayout tileRefer;
-    private LinearLayout blockFour;
+    private LinearLayout bg44Layout;
     private LinearLayout tileProfile;
-    private LinearLayout blockFive;
+    private LinearLayout bg41Layout;
     private LinearLayout tileTop;
-    private LinearLayout blockSix;
+    private LinearLayout bg40Layout;
     private LinearLayout tileDeveloper;
-    private LinearLayout blockSeven;
+    private LinearLayout bg39Layout;
     private Button btnLogout;
-    private CircleImageView navImageTop;
-    private TextView navNameTop;
-    private LinearLayout navStatsRow;
-    private LinearLayout statBlockPlayed;
-    private LinearLayout statBlockWon;
-    private LinearLayout statBlockBalance;
-    private TextView statLabelPlayed;
-    private TextView statLabelWon;
-    private TextView statLabelBalance;
-    private TextView statLabelPoints;
-    private LinearLayout rowLosses4;
-    private TextView textLosses;
+    private CircleImageView Img1;
+    private TextView nameText;
+    private LinearLayout totalBgLayout;
+    private LinearLayout bg29Layout;
+    private LinearLayout bg30Layout;
+    private LinearLayout bg31Layout;
+    private TextView playedText;
+    private TextView Tv18;
+    private TextView balanceText;
+    private TextView wonText;
+    private LinearLayout linear96;
+    private TextView textview25;
     private TextView aerox_mode5_title;
     private TextView aerox_esp_found;
-    private LinearLayout rowLosses8;
-    private LinearLayout rowLosses9;
-    private LinearLayout rowLosses10;
-    private LinearLayout rowLosses11;
-    private TextView textLosses2;
+    private LinearLayout linear97;
+    private LinearLayout linear98;
+    private LinearLayout linear99;
+    private LinearLayout linear100;
+    private TextView textview28;
     private TextView aerox_mode6_title;
     private TextView aerox_special_found;
-    private TextView textLosses4;
-    private CardView cardEspadaMoeda;
-    private CardView cardGunBatalha;
-    private LinearLayout rowMeta1;
-    private LinearLayout rowMeta2;
-    private LinearLayout rowMeta3;
-    private LinearLayout rowMeta4;
-    private TextView textMeta;
+    private TextView textview30;
+    private CardView cardview54;
+    private CardView cardview55;
+    private LinearLayout linear123;
+    private LinearLayout linear124;
+    private LinearLayout linear125;
+    private LinearLayout linear126;
+    private TextView textview41;
     private TextView aerox_mode7_title;
     private TextView aerox_found1;
-    private LinearLayout rowMeta6;
-    private LinearLayout rowMeta7;
-    private LinearLayout rowMeta8;
-    private LinearLayout rowMeta9;
-    private TextView textMeta2;
-    private ProgressBar progressBarNav;
-    private TextView statusTextNav;
-    private LinearLayout searchBar;
-    private ImageView searchIcon;
-    private TextView searchText;
-    private LinearLayout loadingBg;
-    private LinearLayout recyclerContainer;
-    private LinearLayout loaderContainerCategory;
-    private RecyclerView categoryListView;
-    private LinearLayout emptyContainerCategory;
-    private TextView categoryInfoText;
+    private LinearLayout linear127;
+    private LinearLayout linear128;
+    private LinearLayout linear129;
+    private LinearLayout linear130;
+    private TextView textview44;
+    private ProgressBar load1Progress;
+    private TextView Tv27;
+    private LinearLayout linear3;
+    private ImageView topupImage;
+    private TextView textview10;
+    private LinearLayout bg24Layout;
+    private LinearLayout resultLayout;
+    private LinearLayout resultsLoadingView;
+    private RecyclerView resultsList;
+    private LinearLayout resultsEmptyView;
+    private TextView Tv10;
     private HorizontalScrollView scrollViewChip;
     private ChipGroup chipGroupCategory;
-    private Chip chipBR;
-    private Chip chipCS;
-    private Chip chipLW;
-    private Chip chipESP;
-    private Chip chipLOSSWIN;
-    private Chip chipMOEDA;
-    private Chip chipESPADA;
-    private Chip chipGUN;
-    private TextView categoryBadgeText;
-    private ProgressBar progressBarCategory;
-    private TextView statusTextCategory;
-    private TextView divider1;
-    private ImageView navImage1;
-    private TextView navText1;
-    private LinearLayout navBlock1;
-    private ImageView navImage2;
-    private TextView navText2;
-    private LinearLayout navBlock2;
-    private ImageView navImage3;
-    private TextView navText3;
-    private LinearLayout navBlock3;
-    private ImageView navImage4;
-    private TextView navText4;
-    private LinearLayout navBlockMain;
-    private ImageView navImageMain;
-    private ImageView navImage5;
-    private TextView navText5;
-    private LinearLayout navBlock5;
-    private ImageView navImage6;
-    private TextView navText6;
-    private LinearLayout navBlock6;
-    private LinearLayout navBlock7;
-    private LinearLayout loaderContainer;
-    private LinearLayout emptyContainerNav;
-    private RecyclerView listContainer;
-    private TextView categoryHeader;
-    private TextView categoryBadge;
-  private AlertDialog.Builder dialogBuilder;
+    private Chip cr1;
+    private Chip cr2;
+    private Chip cr3;
+    private Chip cr4;
+    private Chip cr5;
+    private Chip cr6;
+    private Chip cr7;
+    private Chip cr8;
+    private TextView Tv17;
+    private ProgressBar load2Progress;
+    private TextView Tv69;
+    private TextView Tv19;
+    private ImageView Img2;
+    private TextView Tv20;
+    private LinearLayout bg32Layout;
+    private ImageView Img3;
+    private TextView Tv21;
+    private LinearLayout bg33Layout;
+    private ImageView Img4;
+    private TextView Tv22;
+    private LinearLayout bg34Layout;
+    private ImageView Img5;
+    private TextView Tv23;
+    private LinearLayout bg36Layout;
+    private ImageView imageview11;
+    private ImageView Img6;
+    private TextView Tv24;
+    private LinearLayout bg37Layout;
+    private ImageView Img7;
+    private TextView Tv25;
+    private LinearLayout bg38Layout;
+    private LinearLayout bg99Layout;
+    private LinearLayout myMatchesLoadingView;
+    private LinearLayout myMatchesEmptyView;
+    private RecyclerView myMatchesList;
+    private TextView headlineText;
+    private TextView Tv9;
+  private AlertDialog.Builder exitDialogBuilder;
   private SharedPreferences appPrefs;
   private SharedPreferences sessionPrefs;
-  private ApiClient adapterFirst;
-  private ApiClient.ApiCallback holderFirst;
-  private ApiClient adapterSecond;
-  private ApiClient.ApiCallback createListener;
+  private ApiClient profileRequest;
+  private ApiClient.ApiCallback profileCallback;
+  private ApiClient matchesRequest;
+  private ApiClient.ApiCallback matchesCallback;
   private OnCompleteListener completeListener;
-  private ApiClient adapterThird;
-  private ApiClient.ApiCallback holderThird;
-  private ApiClient adapterFourth;
-  private ApiClient.ApiCallback holderFourth;
-  private SharedPreferences prefs;
+  private ApiClient myMatchesRequest;
+  private ApiClient.ApiCallback myMatchesCallback;
+  private ApiClient serverCheckRequest;
+  private ApiClient.ApiCallback serverCheckCallback;
+  private SharedPreferences tabPrefs;
   private SharedPreferences prefsFourth;
   private TimerTask autoSlideTask;
-  private ApiClient adapterFifth;
-  private ApiClient.ApiCallback holderFifth;
-  private ApiClient adapterSixth;
-  private ApiClient.ApiCallback holderSixth;
-  private ApiClient adapterSeventh;
-  private ApiClient.ApiCallback historyListener;
+  private ApiClient configRequest;
+  private ApiClient.ApiCallback configCallback;
+  private ApiClient linksRequest;
+  private ApiClient.ApiCallback linksCallback;
+  private ApiClient bannerRequest;
+  private ApiClient.ApiCallback bannerCallback;
   private TimerTask pendingTask;
-  private AlertDialog.Builder dialogBuilderPrimary;
+  private AlertDialog.Builder logoutDialogBuilder;
   private TimerTask refreshTask;
 
   /**
@@ -429,21 +264,22 @@ public class AeroxHomeActivity extends AppCompatActivity {
    */
   private Timer timer = new Timer();
   /**
-   * Amounts are kept as double and start at zero, so code reading them before any server response
-   * sees 0 rather than null.
+   * Banner page positions, kept as double and starting at zero: the page whose dot is drawn as
+   * selected, and the page the auto-slide shows next.
    */
-  private double balanceAmount = 0;
-  private double bonusAmount = 0;
+  private double selectedPosition = 0;
+  private double slidePosition = 0;
   /**
    * String fields start as empty strings rather than null, so they can be compared or concatenated
    * before any data has been loaded.
    */
   private String appVersion = "";
-  private String userName = "";
-  private String userPhone = "";
+  private String noticeMessage = "";
+  private String fabLink = "";
   /**
    * Maps and lists are created at construction so callbacks may add to them without a null check;
-   * they are only ever emptied, never replaced with null, in the code shown here.
+   * some are later replaced by new maps or by Gson results (null for an empty response), and the
+   * my-matches list is set to null when its response cannot be parsed.
    */
   private HashMap<String, Object> currentItem = new HashMap<>();
   private HashMap<String, Object> dataMap = new HashMap<>();
@@ -453,14 +289,14 @@ public class AeroxHomeActivity extends AppCompatActivity {
    * int.
    */
   private double position = 0;
-  private double depositAmount = 0;
+  private double matchFound = 0;
   private boolean hasMatch = false;
-  private HashMap<String, Object> mapGame = new HashMap<>();
+  private HashMap<String, Object> profileMap = new HashMap<>();
   private String currentCategory = "";
   private String gameImage = "";
   private String gameLink = "";
-  private HashMap<String, Object> mapBanner = new HashMap<>();
-  private String bannerTitle = "";
+  private HashMap<String, Object> configMap = new HashMap<>();
+  private String topupLink = "";
   /**
    * Banner data is kept apart from the other lists so the pager and its dot indicator can be
    * rebuilt from this list alone.
@@ -469,24 +305,24 @@ public class AeroxHomeActivity extends AppCompatActivity {
   private ArrayList<HashMap<String, Object>> itemList = new ArrayList<>();
   private ArrayList<HashMap<String, Object>> detailList = new ArrayList<>();
   private ArrayList<HashMap<String, Object>> extraList = new ArrayList<>();
-  private ArrayList<String> namesFirst = new ArrayList<>();
-  private ArrayList<String> namesSecond = new ArrayList<>();
-  private ArrayList<String> namesThird = new ArrayList<>();
-  private ArrayList<String> namesFourth = new ArrayList<>();
-  private ArrayList<String> namesFifth = new ArrayList<>();
-  private ArrayList<HashMap<String, Object>> listCards = new ArrayList<>();
-  private ArrayList<String> linksFirst = new ArrayList<>();
+  private ArrayList<String> mode1Matches = new ArrayList<>();
+  private ArrayList<String> mode2Matches = new ArrayList<>();
+  private ArrayList<String> mode3Matches = new ArrayList<>();
+  private ArrayList<String> mode4Matches = new ArrayList<>();
+  private ArrayList<String> mode6Matches = new ArrayList<>();
+  private ArrayList<HashMap<String, Object>> myMatches = new ArrayList<>();
+  private ArrayList<String> mode5Matches = new ArrayList<>();
   private ArrayList<String> category1Items = new ArrayList<>();
-  private ArrayList<String> activeIds = new ArrayList<>();
+  private ArrayList<String> category2Items = new ArrayList<>();
   private ArrayList<String> category3Items = new ArrayList<>();
-  private ArrayList<String> cancelledIds = new ArrayList<>();
+  private ArrayList<String> category4Items = new ArrayList<>();
   private ArrayList<String> category5Items = new ArrayList<>();
   private ArrayList<String> category6Items = new ArrayList<>();
-  private ArrayList<String> labelsThird = new ArrayList<>();
-  private ArrayList<String> labelsFourth = new ArrayList<>();
+  private ArrayList<String> mode7Matches = new ArrayList<>();
+  private ArrayList<String> mode8Matches = new ArrayList<>();
   private ArrayList<HashMap<String, Object>> listMatches = new ArrayList<>();
   private ArrayList<String> category7Items = new ArrayList<>();
-  private ArrayList<String> archivedIds = new ArrayList<>();
+  private ArrayList<String> category8Items = new ArrayList<>();
   /**
    * Intents are created once and reused; extras put on one launch stay on the object for the next
    * launch unless they are cleared or overwritten.
@@ -495,13 +331,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
   private Intent intentSecondary = new Intent();
   private Intent intentThird = new Intent();
   private Intent browserIntent = new Intent();
-    private Timer _timer = timer;
-    private TextView headerText = null;
-    private ArrayList<String> category2Items = activeIds;
-    private ArrayList<String> category4Items = cancelledIds;
-    private ArrayList<String> category8Items = archivedIds;
-    private LinearLayout layoutHeader;
-	private LinearLayout rootLayout;
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -526,221 +355,221 @@ public class AeroxHomeActivity extends AppCompatActivity {
   }
 
     private void initViews(Bundle savedInstanceState) {
-        fabAction = fabMenu = findViewById(androidx.core.R.id._fab);
-        mainContainer = (LinearLayout) findViewById(androidx.core.R.id.linear1);
-        bottomNavigation = navBar = (BottomNavigationView) findViewById(androidx.core.R.id.Navigation);
-        sectionHome = (LinearLayout) findViewById(androidx.core.R.id.BG);
-        nestedScrollView = nestedHome = (NestedScrollView) findViewById(androidx.core.R.id.Scroll);
-        layoutTop = headerHome = (LinearLayout) findViewById(androidx.core.R.id.ProfileBG);
-        layoutBanner = sectionBanner = (LinearLayout) findViewById(androidx.core.R.id.MatchBG);
-        homePanel = sectionMatches = (LinearLayout) findViewById(androidx.core.R.id.ShopBG);
-        layoutFeature = sectionResults = (LinearLayout) findViewById(androidx.core.R.id.ResultBG);
-        contentHome = (NestedScrollView) findViewById(androidx.core.R.id.NestedScroll);
-        homeLayout = containerHome = (LinearLayout) findViewById(androidx.core.R.id.HomeBG);
-        cardLayout = rowElevation = (LinearLayout) findViewById(androidx.core.R.id.Elevation);
-        sectionNews = (LinearLayout) findViewById(androidx.core.R.id.NoticeBG);
-        panelHome = (LinearLayout) findViewById(androidx.core.R.id.Bg1);
-        containerProfile = (LinearLayout) findViewById(androidx.core.R.id.linear90);
-        blockDetails = (LinearLayout) findViewById(androidx.core.R.id.linear19);
-        rowDetailFour = (LinearLayout) findViewById(androidx.core.R.id.linear92);
-        panelDetails = (LinearLayout) findViewById(androidx.core.R.id.linear102);
-        rowDetailNine = (LinearLayout) findViewById(androidx.core.R.id.linear122);
-        bannerPager = pageBanners = (ViewPager) findViewById(androidx.core.R.id.ViewPage);
-        layoutDots = (LinearLayout) findViewById(androidx.core.R.id.DotBG);
-        featuredList = recyclerFeatured = (RecyclerView) findViewById(androidx.core.R.id.RecyclerView);
-        imgProfile = (ImageView) findViewById(androidx.core.R.id.imageview22);
-        linearUser = (LinearLayout) findViewById(androidx.core.R.id.linear8);
-        textUserName = (TextView) findViewById(androidx.core.R.id.textview5);
-        marqueeTitle = textGreeting = (TextView) findViewById(androidx.core.R.id.Notice);
-        textPhone = (TextView) findViewById(androidx.core.R.id.Tv1);
-        cardProfile = (CardView) findViewById(androidx.core.R.id.fullmapHome);
-        cardWallet = (CardView) findViewById(androidx.core.R.id.game_one_home);
-        linearEipin = (LinearLayout) findViewById(androidx.core.R.id.linear9);
-        linearSpacer = (LinearLayout) findViewById(androidx.core.R.id.linear12);
-        linearButton = (LinearLayout) findViewById(androidx.core.R.id.linear91);
-        linearLoadingRow = (LinearLayout) findViewById(androidx.core.R.id.linear13);
-        textEipin = (TextView) findViewById(androidx.core.R.id.tv_1);
-        aerox_mode1_title = (TextView) findViewById(androidx.core.R.id.aerox_mode1_title);
-        aerox_br_found = (TextView) findViewById(androidx.core.R.id.aerox_br_found);
-        rowBottom1 = (LinearLayout) findViewById(androidx.core.R.id.linear15);
-        rowBottom2 = (LinearLayout) findViewById(androidx.core.R.id.linear16);
-        rowBottom4 = (LinearLayout) findViewById(androidx.core.R.id.linear17);
-        rowBottom5 = (LinearLayout) findViewById(androidx.core.R.id.linear18);
-        textBottomDesc = (TextView) findViewById(androidx.core.R.id.tv_2);
-        aerox_mode2_title = (TextView) findViewById(androidx.core.R.id.aerox_mode2_title);
-        aerox_cs_found = (TextView) findViewById(androidx.core.R.id.aerox_cs_found);
-        cardPubg = (CardView) findViewById(androidx.core.R.id.pubg_fullmap);
-        cardTdm = (CardView) findViewById(androidx.core.R.id.tdm_match);
-        linearCategoria = (LinearLayout) findViewById(androidx.core.R.id.linear20);
-        linearChipContainer = (LinearLayout) findViewById(androidx.core.R.id.linear21);
-        linearRecycler = (LinearLayout) findViewById(androidx.core.R.id.linear22);
-        linearRow5b = (LinearLayout) findViewById(androidx.core.R.id.linear23);
-        textCategoria = (TextView) findViewById(androidx.core.R.id.tv_3);
-        aerox_mode3_title = (TextView) findViewById(androidx.core.R.id.aerox_mode3_title);
-        aerox_lw_found = (TextView) findViewById(androidx.core.R.id.aerox_lw_found);
-        rowRanking1 = (LinearLayout) findViewById(androidx.core.R.id.linear24);
-        rowRanking2 = (LinearLayout) findViewById(androidx.core.R.id.linear25);
-        rowRanking3 = (LinearLayout) findViewById(androidx.core.R.id.linear26);
-        layoutRanking = (LinearLayout) findViewById(androidx.core.R.id.linear27);
-        rankingTextContainer = (TextView) findViewById(androidx.core.R.id.tv_4);
-        aerox_mode4_title = (TextView) findViewById(androidx.core.R.id.aerox_mode4_title);
-        aerox_losstowin = (TextView) findViewById(androidx.core.R.id.aerox_losstowin);
-        cardWaitingPubg = (CardView) findViewById(androidx.core.R.id.cardview48);
-        cardWaitingTdm = (CardView) findViewById(androidx.core.R.id.cardview49);
-        rowLosses1 = (LinearLayout) findViewById(androidx.core.R.id.linear93);
-        rowLosses2 = (LinearLayout) findViewById(androidx.core.R.id.linear94);
-        rowLosses3 = (LinearLayout) findViewById(androidx.core.R.id.linear95);
-        rowLosses4 = (LinearLayout) findViewById(androidx.core.R.id.linear96);
-        textLosses = (TextView) findViewById(androidx.core.R.id.textview25);
-        aerox_mode5_title = (TextView) findViewById(androidx.core.R.id.aerox_mode5_title);
-        aerox_esp_found = (TextView) findViewById(androidx.core.R.id.aerox_esp_found);
-        rowLosses8 = (LinearLayout) findViewById(androidx.core.R.id.linear97);
-        rowLosses9 = (LinearLayout) findViewById(androidx.core.R.id.linear98);
-        rowLosses10 = (LinearLayout) findViewById(androidx.core.R.id.linear99);
-        rowLosses11 = (LinearLayout) findViewById(androidx.core.R.id.linear100);
-        textLosses2 = (TextView) findViewById(androidx.core.R.id.textview28);
-        aerox_mode6_title = (TextView) findViewById(androidx.core.R.id.aerox_mode6_title);
-        aerox_special_found = (TextView) findViewById(androidx.core.R.id.aerox_special_found);
-        textLosses4 = (TextView) findViewById(androidx.core.R.id.textview30);
-        cardEspadaMoeda = (CardView) findViewById(androidx.core.R.id.cardview54);
-        cardGunBatalha = (CardView) findViewById(androidx.core.R.id.cardview55);
-        rowMeta1 = (LinearLayout) findViewById(androidx.core.R.id.linear123);
-        rowMeta2 = (LinearLayout) findViewById(androidx.core.R.id.linear124);
-        rowMeta3 = (LinearLayout) findViewById(androidx.core.R.id.linear125);
-        rowMeta4 = (LinearLayout) findViewById(androidx.core.R.id.linear126);
-        textMeta = (TextView) findViewById(androidx.core.R.id.textview41);
-        aerox_mode7_title = (TextView) findViewById(androidx.core.R.id.aerox_mode7_title);
-        aerox_found1 = (TextView) findViewById(androidx.core.R.id.aerox_found1);
-        rowMeta6 = (LinearLayout) findViewById(androidx.core.R.id.linear127);
-        rowMeta7 = (LinearLayout) findViewById(androidx.core.R.id.linear128);
-        rowMeta8 = (LinearLayout) findViewById(androidx.core.R.id.linear129);
-        rowMeta9 = (LinearLayout) findViewById(androidx.core.R.id.linear130);
-        textMeta2 = (TextView) findViewById(androidx.core.R.id.textview44);
-        aerox_mode8_title = (TextView) findViewById(androidx.core.R.id.aerox_mode8_title);
-        aerox_found_2 = (TextView) findViewById(androidx.core.R.id.aerox_found_2);
-        bg28Layout = blockOne = (LinearLayout) findViewById(androidx.core.R.id.Bg28);
-        gameTile1 = tileWallet = (LinearLayout) findViewById(androidx.core.R.id.BgWallet);
-        blockTwo = (LinearLayout) findViewById(androidx.core.R.id.Bg43);
-        gameTile2 = tileWithdraw = (LinearLayout) findViewById(androidx.core.R.id.BgWithdraw);
-        blockThree = (LinearLayout) findViewById(androidx.core.R.id.Bg42);
-        gameTile3 = tileRefer = (LinearLayout) findViewById(androidx.core.R.id.BgRefer);
-        blockFour = (LinearLayout) findViewById(androidx.core.R.id.Bg44);
-        gameTile4 = tileProfile = (LinearLayout) findViewById(androidx.core.R.id.BgProfile);
-        bg41Layout = blockFive = (LinearLayout) findViewById(androidx.core.R.id.Bg41);
-        gameTile5 = tileTop = (LinearLayout) findViewById(androidx.core.R.id.BgTop);
-        blockSix = (LinearLayout) findViewById(androidx.core.R.id.Bg40);
-        developerBgLayout = tileDeveloper = (LinearLayout) findViewById(androidx.core.R.id.BgDeveloper);
-        blockSeven = (LinearLayout) findViewById(androidx.core.R.id.Bg39);
-        btnLogout = (Button) findViewById(androidx.core.R.id.aerox_logout);
-        navImageTop = (CircleImageView) findViewById(androidx.core.R.id.Img1);
-        bodyTextOne = navNameTop = (TextView) findViewById(androidx.core.R.id.Name);
-        navStatsRow = (LinearLayout) findViewById(androidx.core.R.id.TotalBg);
-        statBlockPlayed = (LinearLayout) findViewById(androidx.core.R.id.Bg29);
-        statBlockWon = (LinearLayout) findViewById(androidx.core.R.id.Bg30);
-        statBlockBalance = (LinearLayout) findViewById(androidx.core.R.id.Bg31);
-        locationText = statLabelPlayed = (TextView) findViewById(androidx.core.R.id.Played);
-        bodyTextTwo = statLabelWon = (TextView) findViewById(androidx.core.R.id.Tv18);
-        balanceText = statLabelBalance = (TextView) findViewById(androidx.core.R.id.Balance);
-        subtitleText = statLabelPoints = (TextView) findViewById(androidx.core.R.id.Won);
-        textSlotOne = divider1 = (TextView) findViewById(androidx.core.R.id.Tv19);
-        navImage1 = (ImageView) findViewById(androidx.core.R.id.Img2);
-        statTextOne = navText1 = (TextView) findViewById(androidx.core.R.id.Tv20);
-        navBlock1 = (LinearLayout) findViewById(androidx.core.R.id.Bg32);
-        navImage2 = (ImageView) findViewById(androidx.core.R.id.Img3);
-        statTextTwo = navText2 = (TextView) findViewById(androidx.core.R.id.Tv21);
-        navBlock2 = (LinearLayout) findViewById(androidx.core.R.id.Bg33);
-        navImage3 = (ImageView) findViewById(androidx.core.R.id.Img4);
-        statTextThree = navText3 = (TextView) findViewById(androidx.core.R.id.Tv22);
-        navBlock3 = (LinearLayout) findViewById(androidx.core.R.id.Bg34);
-        navImage4 = (ImageView) findViewById(androidx.core.R.id.Img5);
-        statTextFour = navText4 = (TextView) findViewById(androidx.core.R.id.Tv23);
-        navBlockMain = (LinearLayout) findViewById(androidx.core.R.id.Bg36);
-        navImageMain = (ImageView) findViewById(androidx.core.R.id.imageview11);
-        navImage5 = (ImageView) findViewById(androidx.core.R.id.Img6);
-        statTextFive = navText5 = (TextView) findViewById(androidx.core.R.id.Tv24);
-        navBlock5 = (LinearLayout) findViewById(androidx.core.R.id.Bg37);
-        navImage6 = (ImageView) findViewById(androidx.core.R.id.Img7);
-        statTextSix = navText6 = (TextView) findViewById(androidx.core.R.id.Tv25);
-        navBlock6 = (LinearLayout) findViewById(androidx.core.R.id.Bg38);
-        navBlock7 = (LinearLayout) findViewById(androidx.core.R.id.Bg99);
-        loaderContainer = (LinearLayout) findViewById(androidx.core.R.id.LoadingView1);
-        emptyContainerNav = (LinearLayout) findViewById(androidx.core.R.id.FoundView1);
-        firstList = listContainer = (RecyclerView) findViewById(androidx.core.R.id.StatisticsView);
-        headlineText = categoryHeader = (TextView) findViewById(androidx.core.R.id.Xxx);
-        labelText2 = categoryBadge = (TextView) findViewById(androidx.core.R.id.Tv9);
-        load1Progress = progressBarNav = (ProgressBar) findViewById(androidx.core.R.id.Load1);
-        captionTextOne = statusTextNav = (TextView) findViewById(androidx.core.R.id.Tv27);
-        cardSearch = (CardView) findViewById(androidx.core.R.id.cardview1);
-        searchBar = (LinearLayout) findViewById(androidx.core.R.id.linear3);
-        searchIcon = (ImageView) findViewById(androidx.core.R.id.imageviewtopup);
-        searchText = (TextView) findViewById(androidx.core.R.id.textview10);
-        loadingBg = (LinearLayout) findViewById(androidx.core.R.id.Bg24);
-        recyclerContainer = (LinearLayout) findViewById(androidx.core.R.id.Result);
-        hiddenLayoutOne = loaderContainerCategory = (LinearLayout) findViewById(androidx.core.R.id.LoadingView2);
-        itemRecyclerView = categoryListView = (RecyclerView) findViewById(androidx.core.R.id.ResultView);
-        emptyPanel = emptyContainerCategory = (LinearLayout) findViewById(androidx.core.R.id.FoundView2);
-        subtitleText2 = categoryInfoText = (TextView) findViewById(androidx.core.R.id.Tv10);
-        hScroll = scrollViewChip = (HorizontalScrollView) findViewById(androidx.core.R.id.Scroll2);
-        chipGroupCategory = (ChipGroup) findViewById(androidx.core.R.id.rcg);
-        chipBR = (Chip) findViewById(androidx.core.R.id.cr1);
-        chipCS = (Chip) findViewById(androidx.core.R.id.cr2);
-        chipLW = (Chip) findViewById(androidx.core.R.id.cr3);
-        chipESP = (Chip) findViewById(androidx.core.R.id.cr4);
-        chipLOSSWIN = (Chip) findViewById(androidx.core.R.id.cr5);
-        chipMOEDA = (Chip) findViewById(androidx.core.R.id.cr6);
-        chipESPADA = (Chip) findViewById(androidx.core.R.id.cr7);
-        chipGUN = (Chip) findViewById(androidx.core.R.id.cr8);
-        textChipStatus = categoryBadgeText = (TextView) findViewById(androidx.core.R.id.Tv17);
-        load2Progress = progressBarCategory = (ProgressBar) findViewById(androidx.core.R.id.Load2);
-        captionTextTwo = statusTextCategory = (TextView) findViewById(androidx.core.R.id.Tv69);
+        fabAction = findViewById(R.id._fab);
+        mainContainer = findViewById(R.id.linear1);
+        bottomNavigation = findViewById(R.id.Navigation);
+        bgLayout = findViewById(R.id.BG);
+        homeScroll = findViewById(R.id.Scroll);
+        profileSection = findViewById(R.id.ProfileBG);
+        myMatchesSection = findViewById(R.id.MatchBG);
+        shopSection = findViewById(R.id.ShopBG);
+        resultsSection = findViewById(R.id.ResultBG);
+        contentHome = findViewById(R.id.NestedScroll);
+        homeLayout = findViewById(R.id.HomeBG);
+        elevationLayout = findViewById(R.id.Elevation);
+        noticeLayout = findViewById(R.id.NoticeBG);
+        bg1Layout = findViewById(R.id.Bg1);
+        linear90 = findViewById(R.id.linear90);
+        linear19 = findViewById(R.id.linear19);
+        linear92 = findViewById(R.id.linear92);
+        linear102 = findViewById(R.id.linear102);
+        linear122 = findViewById(R.id.linear122);
+        bannerPager = findViewById(R.id.ViewPage);
+        layoutDots = findViewById(R.id.DotBG);
+        dotsList = findViewById(R.id.RecyclerView);
+        imageview22 = findViewById(R.id.imageview22);
+        linear8 = findViewById(R.id.linear8);
+        textview5 = findViewById(R.id.textview5);
+        noticeText = findViewById(R.id.Notice);
+        Tv1 = findViewById(R.id.Tv1);
+        cardFullmapHome = findViewById(R.id.fullmapHome);
+        cardGameOneHome = findViewById(R.id.game_one_home);
+        linear9 = findViewById(R.id.linear9);
+        linear12 = findViewById(R.id.linear12);
+        linear91 = findViewById(R.id.linear91);
+        linear13 = findViewById(R.id.linear13);
+        tv_1 = findViewById(R.id.tv_1);
+        aerox_mode1_title = findViewById(R.id.aerox_mode1_title);
+        aerox_br_found = findViewById(R.id.aerox_br_found);
+        linear15 = findViewById(R.id.linear15);
+        linear16 = findViewById(R.id.linear16);
+        linear17 = findViewById(R.id.linear17);
+        linear18 = findViewById(R.id.linear18);
+        tv_2 = findViewById(R.id.tv_2);
+        aerox_mode2_title = findViewById(R.id.aerox_mode2_title);
+        aerox_cs_found = findViewById(R.id.aerox_cs_found);
+        cardPubg = findViewById(R.id.pubg_fullmap);
+        cardTdm = findViewById(R.id.tdm_match);
+        linear20 = findViewById(R.id.linear20);
+        linear21 = findViewById(R.id.linear21);
+        linear22 = findViewById(R.id.linear22);
+        linear23 = findViewById(R.id.linear23);
+        tv_3 = findViewById(R.id.tv_3);
+        aerox_mode3_title = findViewById(R.id.aerox_mode3_title);
+        aerox_lw_found = findViewById(R.id.aerox_lw_found);
+        linear24 = findViewById(R.id.linear24);
+        linear25 = findViewById(R.id.linear25);
+        linear26 = findViewById(R.id.linear26);
+        linear27 = findViewById(R.id.linear27);
+        tv_4 = findViewById(R.id.tv_4);
+        aerox_mode4_title = findViewById(R.id.aerox_mode4_title);
+        aerox_losstowin = findViewById(R.id.aerox_losstowin);
+        cardview48 = findViewById(R.id.cardview48);
+        cardview49 = findViewById(R.id.cardview49);
+        linear93 = findViewById(R.id.linear93);
+        linear94 = findViewById(R.id.linear94);
+        linear95 = findViewById(R.id.linear95);
+        linear96 = findViewById(R.id.linear96);
+        textview25 = findViewById(R.id.textview25);
+        aerox_mode5_title = findViewById(R.id.aerox_mode5_title);
+        aerox_esp_found = findViewById(R.id.aerox_esp_found);
+        linear97 = findViewById(R.id.linear97);
+        linear98 = findViewById(R.id.linear98);
+        linear99 = findViewById(R.id.linear99);
+        linear100 = findViewById(R.id.linear100);
+        textview28 = findViewById(R.id.textview28);
+        aerox_mode6_title = findViewById(R.id.aerox_mode6_title);
+        aerox_special_found = findViewById(R.id.aerox_special_found);
+        textview30 = findViewById(R.id.textview30);
+        cardview54 = findViewById(R.id.cardview54);
+        cardview55 = findViewById(R.id.cardview55);
+        linear123 = findViewById(R.id.linear123);
+        linear124 = findViewById(R.id.linear124);
+        linear125 = findViewById(R.id.linear125);
+        linear126 = findViewById(R.id.linear126);
+        textview41 = findViewById(R.id.textview41);
+        aerox_mode7_title = findViewById(R.id.aerox_mode7_title);
+        aerox_found1 = findViewById(R.id.aerox_found1);
+        linear127 = findViewById(R.id.linear127);
+        linear128 = findViewById(R.id.linear128);
+        linear129 = findViewById(R.id.linear129);
+        linear130 = findViewById(R.id.linear130);
+        textview44 = findViewById(R.id.textview44);
+        aerox_mode8_title = findViewById(R.id.aerox_mode8_title);
+        aerox_found_2 = findViewById(R.id.aerox_found_2);
+        bg28Layout = findViewById(R.id.Bg28);
+        tileWallet = findViewById(R.id.BgWallet);
+        bg43Layout = findViewById(R.id.Bg43);
+        tileWithdraw = findViewById(R.id.BgWithdraw);
+        bg42Layout = findViewById(R.id.Bg42);
+        tileRefer = findViewById(R.id.BgRefer);
+        bg44Layout = findViewById(R.id.Bg44);
+        tileProfile = findViewById(R.id.BgProfile);
+        bg41Layout = findViewById(R.id.Bg41);
+        tileTop = findViewById(R.id.BgTop);
+        bg40Layout = findViewById(R.id.Bg40);
+        tileDeveloper = findViewById(R.id.BgDeveloper);
+        bg39Layout = findViewById(R.id.Bg39);
+        btnLogout = findViewById(R.id.aerox_logout);
+        Img1 = findViewById(R.id.Img1);
+        nameText = findViewById(R.id.Name);
+        totalBgLayout = findViewById(R.id.TotalBg);
+        bg29Layout = findViewById(R.id.Bg29);
+        bg30Layout = findViewById(R.id.Bg30);
+        bg31Layout = findViewById(R.id.Bg31);
+        playedText = findViewById(R.id.Played);
+        Tv18 = findViewById(R.id.Tv18);
+        balanceText = findViewById(R.id.Balance);
+        wonText = findViewById(R.id.Won);
+        Tv19 = findViewById(R.id.Tv19);
+        Img2 = findViewById(R.id.Img2);
+        Tv20 = findViewById(R.id.Tv20);
+        bg32Layout = findViewById(R.id.Bg32);
+        Img3 = findViewById(R.id.Img3);
+        Tv21 = findViewById(R.id.Tv21);
+        bg33Layout = findViewById(R.id.Bg33);
+        Img4 = findViewById(R.id.Img4);
+        Tv22 = findViewById(R.id.Tv22);
+        bg34Layout = findViewById(R.id.Bg34);
+        Img5 = findViewById(R.id.Img5);
+        Tv23 = findViewById(R.id.Tv23);
+        bg36Layout = findViewById(R.id.Bg36);
+        imageview11 = findViewById(R.id.imageview11);
+        Img6 = findViewById(R.id.Img6);
+        Tv24 = findViewById(R.id.Tv24);
+        bg37Layout = findViewById(R.id.Bg37);
+        Img7 = findViewById(R.id.Img7);
+        Tv25 = findViewById(R.id.Tv25);
+        bg38Layout = findViewById(R.id.Bg38);
+        bg99Layout = findViewById(R.id.Bg99);
+        myMatchesLoadingView = findViewById(R.id.LoadingView1);
+        myMatchesEmptyView = findViewById(R.id.FoundView1);
+        myMatchesList = findViewById(R.id.StatisticsView);
+        headlineText = findViewById(R.id.Xxx);
+        Tv9 = findViewById(R.id.Tv9);
+        load1Progress = findViewById(R.id.Load1);
+        Tv27 = findViewById(R.id.Tv27);
+        cardview1 = findViewById(R.id.cardview1);
+        linear3 = findViewById(R.id.linear3);
+        topupImage = findViewById(R.id.imageviewtopup);
+        textview10 = findViewById(R.id.textview10);
+        bg24Layout = findViewById(R.id.Bg24);
+        resultLayout = findViewById(R.id.Result);
+        resultsLoadingView = findViewById(R.id.LoadingView2);
+        resultsList = findViewById(R.id.ResultView);
+        resultsEmptyView = findViewById(R.id.FoundView2);
+        Tv10 = findViewById(R.id.Tv10);
+        scrollViewChip = findViewById(R.id.Scroll2);
+        chipGroupCategory = findViewById(R.id.rcg);
+        cr1 = findViewById(R.id.cr1);
+        cr2 = findViewById(R.id.cr2);
+        cr3 = findViewById(R.id.cr3);
+        cr4 = findViewById(R.id.cr4);
+        cr5 = findViewById(R.id.cr5);
+        cr6 = findViewById(R.id.cr6);
+        cr7 = findViewById(R.id.cr7);
+        cr8 = findViewById(R.id.cr8);
+        Tv17 = findViewById(R.id.Tv17);
+        load2Progress = findViewById(R.id.Load2);
+        Tv69 = findViewById(R.id.Tv69);
 
         appPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         sessionPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 
-        adapterFirst = new ApiClient(this);
+        profileRequest = new ApiClient(this);
 
-        adapterSecond = new ApiClient(this);
+        matchesRequest = new ApiClient(this);
 
-        adapterThird = new ApiClient(this);
+        myMatchesRequest = new ApiClient(this);
 
-        adapterFourth = new ApiClient(this);
+        serverCheckRequest = new ApiClient(this);
 
-        prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
+        tabPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
         prefsFourth = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 
-        adapterFifth = new ApiClient(this);
+        configRequest = new ApiClient(this);
 
-        adapterSixth = new ApiClient(this);
+        linksRequest = new ApiClient(this);
 
-        adapterSeventh = new ApiClient(this);
+        bannerRequest = new ApiClient(this);
 
-        dialogBuilderPrimary = new AlertDialog.Builder(this);
-        dialogBuilder = new AlertDialog.Builder(this);
+        logoutDialogBuilder = new AlertDialog.Builder(this);
+        exitDialogBuilder = new AlertDialog.Builder(this);
 
-        // Bottom navigation: each item shows one section and reloads its data
-        navBar.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+        // Bottom navigation: each item shows one section; all but item 0 (shop) also reload data
+        bottomNavigation.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
                 int itemId = item.getItemId();
                 if (itemId == 0) {
-                    nestedHome.setVisibility(View.GONE);
-                    sectionBanner.setVisibility(View.GONE);
-                    sectionResults.setVisibility(View.GONE);
-                    headerHome.setVisibility(View.GONE);
-                    sectionMatches.setVisibility(View.VISIBLE);
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    homeScroll.setVisibility(View.GONE);
+                    myMatchesSection.setVisibility(View.GONE);
+                    resultsSection.setVisibility(View.GONE);
+                    profileSection.setVisibility(View.GONE);
+                    shopSection.setVisibility(View.VISIBLE);
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                 }
                 if (itemId == 1) {
                     refreshTask.cancel();
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    nestedHome.setVisibility(View.VISIBLE);
-                    sectionBanner.setVisibility(View.GONE);
-                    sectionResults.setVisibility(View.GONE);
-                    headerHome.setVisibility(View.GONE);
-                    sectionMatches.setVisibility(View.GONE);
-                    nestedHome.scrollTo(0, 0);
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    homeScroll.setVisibility(View.VISIBLE);
+                    myMatchesSection.setVisibility(View.GONE);
+                    resultsSection.setVisibility(View.GONE);
+                    profileSection.setVisibility(View.GONE);
+                    shopSection.setVisibility(View.GONE);
+                    homeScroll.scrollTo(0, 0);
                     gameImage = StringDecoder.decode("");
                     if (DeviceChecker.isBlocked(getApplicationContext())) {
                         finishAffinity();
@@ -762,8 +591,8 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-                        adapterFirst.setParams(dataMap, 0);
-                        adapterFirst.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+                        profileRequest.setParams(dataMap, 0);
+                        profileRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
                             int key;
 
                             @Override
@@ -776,7 +605,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         (byte) (-1017370062 >>> 14)};
                                 return new String(bs);
                             }
-                        }.toString()), "", holderFirst);
+                        }.toString()), "", profileCallback);
                         dataMap.clear();
                     }
                     if (DeviceChecker.isBlocked(getApplicationContext())) {
@@ -800,8 +629,8 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-                        adapterSecond.setParams(dataMap, 0);
-                        adapterSecond.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+                        matchesRequest.setParams(dataMap, 0);
+                        matchesRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
                             int key;
 
                             @Override
@@ -813,20 +642,20 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         (byte) (249660691 >>> 17), (byte) (2002854304 >>> 2), (byte) (-672588780 >>> 6)};
                                 return new String(bs);
                             }
-                        }.toString()), "", createListener);
+                        }.toString()), "", matchesCallback);
                         dataMap.clear();
                     }
-                    adapterFourth.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), holderFourth);
-                    if (userName.equals("")) {
-                        textGreeting.setText(StringDecoder.decode(""));
+                    serverCheckRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), serverCheckCallback);
+                    if (noticeMessage.equals("")) {
+                        noticeText.setText(StringDecoder.decode(""));
                     } else {
-                        textGreeting.setText(userName);
+                        noticeText.setText(noticeMessage);
                     }
                 }
                 if (itemId == 2) {
                     refreshTask.cancel();
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                     gameImage = StringDecoder.decode("");
                     if (DeviceChecker.isBlocked(getApplicationContext())) {
                         finishAffinity();
@@ -848,32 +677,32 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-                        adapterThird.setParams(dataMap, 0);
-                        adapterThird.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", holderThird);
+                        myMatchesRequest.setParams(dataMap, 0);
+                        myMatchesRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", myMatchesCallback);
                         dataMap.clear();
                     }
-                    adapterFourth.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), holderFourth);
-                    nestedHome.setVisibility(View.GONE);
-                    sectionBanner.setVisibility(View.VISIBLE);
-                    sectionResults.setVisibility(View.GONE);
-                    headerHome.setVisibility(View.GONE);
-                    loaderContainer.setVisibility(View.VISIBLE);
-                    sectionMatches.setVisibility(View.GONE);
-                    listContainer.setVisibility(View.GONE);
+                    serverCheckRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), serverCheckCallback);
+                    homeScroll.setVisibility(View.GONE);
+                    myMatchesSection.setVisibility(View.VISIBLE);
+                    resultsSection.setVisibility(View.GONE);
+                    profileSection.setVisibility(View.GONE);
+                    myMatchesLoadingView.setVisibility(View.VISIBLE);
+                    shopSection.setVisibility(View.GONE);
+                    myMatchesList.setVisibility(View.GONE);
                 }
                 if (itemId == 3) {
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    ((ChipGroup) findViewById(androidx.core.R.id.rcg)).clearCheck();
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    ((ChipGroup) findViewById(R.id.rcg)).clearCheck();
                     currentCategory = StringDecoder.decode("");
                     setupChips();
-                    sectionResults.setVisibility(View.VISIBLE);
-                    loaderContainerCategory.setVisibility(View.GONE);
-                    categoryListView.setVisibility(View.GONE);
-                    nestedHome.setVisibility(View.GONE);
-                    sectionBanner.setVisibility(View.GONE);
-                    headerHome.setVisibility(View.GONE);
-                    emptyContainerCategory.setVisibility(View.GONE);
+                    resultsSection.setVisibility(View.VISIBLE);
+                    resultsLoadingView.setVisibility(View.GONE);
+                    resultsList.setVisibility(View.GONE);
+                    homeScroll.setVisibility(View.GONE);
+                    myMatchesSection.setVisibility(View.GONE);
+                    profileSection.setVisibility(View.GONE);
+                    resultsEmptyView.setVisibility(View.GONE);
                     refreshTask.cancel();
                     if (DeviceChecker.isBlocked(getApplicationContext())) {
                         finishAffinity();
@@ -896,8 +725,8 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-                        adapterSecond.setParams(dataMap, 0);
-                        adapterSecond.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+                        matchesRequest.setParams(dataMap, 0);
+                        matchesRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
                             int key;
 
                             @Override
@@ -909,32 +738,32 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         (byte) (249660691 >>> 17), (byte) (2002854304 >>> 2), (byte) (-672588780 >>> 6)};
                                 return new String(bs);
                             }
-                        }.toString()), "", createListener);
+                        }.toString()), "", matchesCallback);
                         dataMap.clear();
                     }
                     scrollViewChip.scrollTo(0, 0);
                     gameImage = StringDecoder.decode("");
-                    adapterFourth.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), holderFourth);
-                    nestedHome.setVisibility(View.GONE);
-                    sectionBanner.setVisibility(View.GONE);
-                    sectionResults.setVisibility(View.VISIBLE);
-                    headerHome.setVisibility(View.GONE);
-                    loaderContainerCategory.setVisibility(View.GONE);
-                    sectionMatches.setVisibility(View.GONE);
-                    emptyContainerCategory.setVisibility(View.GONE);
-                    categoryListView.setVisibility(View.GONE);
+                    serverCheckRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), serverCheckCallback);
+                    homeScroll.setVisibility(View.GONE);
+                    myMatchesSection.setVisibility(View.GONE);
+                    resultsSection.setVisibility(View.VISIBLE);
+                    profileSection.setVisibility(View.GONE);
+                    resultsLoadingView.setVisibility(View.GONE);
+                    shopSection.setVisibility(View.GONE);
+                    resultsEmptyView.setVisibility(View.GONE);
+                    resultsList.setVisibility(View.GONE);
                 }
                 if (itemId == 4) {
                     refreshTask.cancel();
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
-                    prefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                    tabPrefs.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
                     gameImage = StringDecoder.decode("");
-                    nestedHome.setVisibility(View.GONE);
-                    sectionBanner.setVisibility(View.GONE);
-                    sectionResults.setVisibility(View.GONE);
-                    headerHome.setVisibility(View.VISIBLE);
-                    sectionMatches.setVisibility(View.GONE);
-                    adapterFourth.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), holderFourth);
+                    homeScroll.setVisibility(View.GONE);
+                    myMatchesSection.setVisibility(View.GONE);
+                    resultsSection.setVisibility(View.GONE);
+                    profileSection.setVisibility(View.VISIBLE);
+                    shopSection.setVisibility(View.GONE);
+                    serverCheckRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), StringDecoder.decode(""), serverCheckCallback);
                     if (DeviceChecker.isBlocked(getApplicationContext())) {
                         finishAffinity();
                     } else {
@@ -955,8 +784,8 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
                         dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-                        adapterFirst.setParams(dataMap, 0);
-                        adapterFirst.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+                        profileRequest.setParams(dataMap, 0);
+                        profileRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
                             int key;
 
                             @Override
@@ -969,24 +798,24 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         (byte) (-1017370062 >>> 14)};
                                 return new String(bs);
                             }
-                        }.toString()), "", holderFirst);
+                        }.toString()), "", profileCallback);
                         dataMap.clear();
                     }
-                    navNameTop.setText(appPrefs.getString(StringDecoder.decode(""), ""));
-                    statLabelPoints.setText(appPrefs.getString(StringDecoder.decode(""), ""));
-                    statLabelPlayed.setText(appPrefs.getString(StringDecoder.decode(""), ""));
-                    navNameTop.setVisibility(View.INVISIBLE);
-                    statLabelPlayed.setVisibility(View.INVISIBLE);
-                    statLabelPoints.setVisibility(View.INVISIBLE);
-                    statLabelBalance.setText(StringDecoder.decode(""));
+                    nameText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
+                    wonText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
+                    playedText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
+                    nameText.setVisibility(View.INVISIBLE);
+                    playedText.setVisibility(View.INVISIBLE);
+                    wonText.setVisibility(View.INVISIBLE);
+                    balanceText.setText(StringDecoder.decode(""));
                     refreshTask = new TimerTask() {
                         public void run() {
                             runOnUiThread(new Runnable() {
                                 public void run() {
-                                    navNameTop.setVisibility(View.VISIBLE);
-                                    statLabelPlayed.setVisibility(View.VISIBLE);
-                                    statLabelPoints.setVisibility(View.VISIBLE);
-                                    statLabelBalance.setText(appPrefs.getString(StringDecoder.decode(""), ""));
+                                    nameText.setVisibility(View.VISIBLE);
+                                    playedText.setVisibility(View.VISIBLE);
+                                    wonText.setVisibility(View.VISIBLE);
+                                    balanceText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
                                 }
                             });
                         }
@@ -997,13 +826,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
         });
 
-        pageBanners.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        bannerPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(final int position) {
-                bonusAmount = position;
-                balanceAmount = position;
-                recyclerFeatured.setAdapter(new DotsAdapter(bannerItems));
-                recyclerFeatured.smoothScrollToPosition(position);
+                slidePosition = position;
+                selectedPosition = position;
+                dotsList.setAdapter(new DotsAdapter(bannerItems));
+                dotsList.smoothScrollToPosition(position);
             }
 
             @Override
@@ -1015,7 +844,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
         });
 
-        cardProfile.setOnClickListener(new View.OnClickListener() {
+        cardFullmapHome.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 intentMain.setClass(getApplicationContext(), AeroxFreefireActivity.class);
                 intentMain.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1023,7 +852,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
         });
 
-        cardWallet.setOnClickListener(new View.OnClickListener() {
+        cardGameOneHome.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 intentMain.setClass(getApplicationContext(), AeroxFreefireActivity.class);
                 intentMain.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1047,7 +876,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
         });
 
-        cardWaitingPubg.setOnClickListener(new View.OnClickListener() {
+        cardview48.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 intentMain.setClass(getApplicationContext(), AeroxFreefireActivity.class);
                 intentMain.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1055,7 +884,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
         });
 
-        cardWaitingTdm.setOnClickListener(new View.OnClickListener() {
+        cardview49.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 intentMain.setClass(getApplicationContext(), AeroxFreefireActivity.class);
                 intentMain.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1063,7 +892,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
         });
 
-        cardEspadaMoeda.setOnClickListener(new View.OnClickListener() {
+        cardview54.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 intentMain.setClass(getApplicationContext(), AeroxFreefireActivity.class);
                 intentMain.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1071,7 +900,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
         });
 
-        cardGunBatalha.setOnClickListener(new View.OnClickListener() {
+        cardview55.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 intentMain.setClass(getApplicationContext(), AeroxFreefireActivity.class);
                 intentMain.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -1123,137 +952,136 @@ public class AeroxHomeActivity extends AppCompatActivity {
 
         btnLogout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                dialogBuilderPrimary.setMessage(StringDecoder.decode(""));
-                dialogBuilderPrimary.setNegativeButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
+                logoutDialogBuilder.setMessage(StringDecoder.decode(""));
+                logoutDialogBuilder.setNegativeButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 });
-                dialogBuilderPrimary.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
+                logoutDialogBuilder.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         intentMain.setClass(getApplicationContext(), AeroxLoginActivity.class);
                         startActivity(intentMain);
-                        SharedPreferences appPrefs =
-                            getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
-                        SharedPreferences.Editor editor = appPrefs.edit();
+                        SharedPreferences.Editor editor =
+                            getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE).edit();
                         editor.clear();
                         editor.apply();
                         finish();
                     }
                 });
-                dialogBuilderPrimary.setCancelable(false);
-                dialogBuilderPrimary.create().show();
+                logoutDialogBuilder.setCancelable(false);
+                logoutDialogBuilder.create().show();
             }
         });
 
-        searchIcon.setOnClickListener(new View.OnClickListener() {
+        topupImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (bannerTitle.startsWith(StringDecoder.decode(""))) {
+                if (topupLink.startsWith(StringDecoder.decode(""))) {
                     intentSecondary.setAction(StringDecoder.decode(""));
-                    intentSecondary.setData(Uri.parse(bannerTitle));
+                    intentSecondary.setData(Uri.parse(topupLink));
                     startActivity(intentSecondary);
                 }
             }
         });
 
-        fabMenu.setOnClickListener(new View.OnClickListener() {
+        fabAction.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (userPhone.startsWith(StringDecoder.decode(""))) {
+                if (fabLink.startsWith(StringDecoder.decode(""))) {
                     intentThird.setAction(StringDecoder.decode(""));
-                    intentThird.setData(Uri.parse(userPhone));
+                    intentThird.setData(Uri.parse(fabLink));
                     startActivity(intentThird);
                 }
             }
         });
 
-        holderFirst = new ApiClient.ApiCallback() {
+        profileCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> requestMap) {
-                mapGame = new Gson().fromJson(responseBody, new TypeToken<HashMap<String, Object>>(){}.getType());
-                statLabelPlayed.setText(String.valueOf((long)(Double.parseDouble(mapGame.get(StringDecoder.decode(""))
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                profileMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
+                playedText.setText(String.valueOf((long)(Double.parseDouble(profileMap.get(StringDecoder.decode(""))
                         .toString()))));
-                statLabelPoints.setText(String.valueOf((long)(Double.parseDouble(mapGame.get(StringDecoder.decode(""))
+                wonText.setText(String.valueOf((long)(Double.parseDouble(profileMap.get(StringDecoder.decode(""))
                         .toString()))));
-                statLabelBalance.setText(StringDecoder.decode("").concat(String.valueOf((long)(
-                    Double.parseDouble(mapGame.get(StringDecoder.decode("")).toString())
-                        + (Double.parseDouble(mapGame.get(StringDecoder.decode("")).toString()))))));
-                navNameTop.setText(mapGame.get(StringDecoder.decode("")).toString());
+                balanceText.setText(StringDecoder.decode("").concat(String.valueOf((long)(
+                    Double.parseDouble(profileMap.get(StringDecoder.decode("")).toString())
+                        + (Double.parseDouble(profileMap.get(StringDecoder.decode("")).toString()))))));
+                nameText.setText(profileMap.get(StringDecoder.decode("")).toString());
                 sessionPrefs.edit().putString(StringDecoder.decode(""),
-                         mapGame.get(StringDecoder.decode("")).toString()).commit();
+                         profileMap.get(StringDecoder.decode("")).toString()).commit();
                 appPrefs.edit()
                         .putString(StringDecoder.decode(""),
-                                mapGame.get(StringDecoder.decode("")).toString())
+                                profileMap.get(StringDecoder.decode("")).toString())
                         .commit();
                 appPrefs.edit()
                         .putString(StringDecoder.decode(""),
-                                mapGame.get(StringDecoder.decode("")).toString())
+                                profileMap.get(StringDecoder.decode("")).toString())
                         .commit();
                 appPrefs.edit()
                         .putString(StringDecoder.decode(""),
                                 StringDecoder.decode("")
                                         .concat(String.valueOf((long)(Double.parseDouble(
-                                            mapGame.get(StringDecoder.decode(""))
+                                            profileMap.get(StringDecoder.decode(""))
                                                 .toString())
                                                 + Double.parseDouble(
-                                                    mapGame.get(StringDecoder.decode("")).toString())))))
+                                                    profileMap.get(StringDecoder.decode("")).toString())))))
                         .commit();
                 appPrefs.edit()
                         .putString(StringDecoder.decode(""),
                                 String.valueOf((long)(Double.parseDouble(
-                                    mapGame.get(StringDecoder.decode("")).toString()))))
+                                    profileMap.get(StringDecoder.decode("")).toString()))))
                         .commit();
                 appPrefs.edit()
                         .putString(StringDecoder.decode(""),
                                 String.valueOf((long)(Double.parseDouble(
-                                    mapGame.get(StringDecoder.decode("")).toString()))))
+                                    profileMap.get(StringDecoder.decode("")).toString()))))
                         .commit();
                 if (!appPrefs.contains(StringDecoder.decode(""))) {
                     appPrefs.edit()
                             .putString(StringDecoder.decode(""),
-                                    mapGame.get(StringDecoder.decode("")).toString())
+                                    profileMap.get(StringDecoder.decode("")).toString())
                             .commit();
                 }
                 if (!appPrefs.contains(StringDecoder.decode(""))) {
                     appPrefs.edit()
                             .putString(StringDecoder.decode(""),
-                                    mapGame.get(StringDecoder.decode("")).toString())
+                                    profileMap.get(StringDecoder.decode("")).toString())
                             .commit();
                 }
                 appPrefs.edit()
                         .putString(StringDecoder.decode(""),
-                                mapGame.get(StringDecoder.decode("")).toString())
+                                profileMap.get(StringDecoder.decode("")).toString())
                         .commit();
                 appPrefs.edit()
                         .putString(StringDecoder.decode(""),
-                                mapGame.get(StringDecoder.decode("")).toString())
+                                profileMap.get(StringDecoder.decode("")).toString())
                         .commit();
                 appPrefs.edit()
                         .putString(StringDecoder.decode(""),
-                                mapGame.get(StringDecoder.decode("")).toString())
+                                profileMap.get(StringDecoder.decode("")).toString())
                         .commit();
                 saveFcmToken();
-                if (mapGame.get(StringDecoder.decode(""))
+                if (profileMap.get(StringDecoder.decode(""))
                         .toString().equals(StringDecoder.decode(""))) {
                     AlertDialog dialog = new AlertDialog.Builder(AeroxHomeActivity.this)
                             .create();
                     View view = getLayoutInflater()
-                            .inflate(androidx.core.R.layout.ban, null);
+                            .inflate(R.layout.ban, null);
                     dialog.getWindow()
                             .setBackgroundDrawableResource(android.R.color.transparent);
                     dialog.setView(view);
-                    LinearLayout tv1 = (LinearLayout) view.findViewById(androidx.core.R.id.Bg1);
-                    TextView football = (TextView) view.findViewById(androidx.core.R.id.Tv1);
-                    Button ok = (Button) view.findViewById(androidx.core.R.id.OK);
-                    tv1.setBackground(new GradientDrawable() {
+                    LinearLayout banBg = view.findViewById(R.id.Bg1);
+                    TextView banText = view.findViewById(R.id.Tv1);
+                    Button ok = view.findViewById(R.id.OK);
+                    banBg.setBackground(new GradientDrawable() {
                         public GradientDrawable createRounded(
                                 int radius, int color) {
                             setCornerRadius(radius);
                             setColor(color);
                             return this;
                         }
-                    }.createRounded(5, 0xFFFFFFFF));
-                    football.setText(StringDecoder.decode("").concat(mapGame.get(StringDecoder.decode(""))
+                    }.createRounded(5, Color.WHITE));
+                    banText.setText(StringDecoder.decode("").concat(profileMap.get(StringDecoder.decode(""))
                             .toString()));
                     ok.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -1267,99 +1095,99 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(String tag, String errorMessage) {
+            public void onErrorResponse(String tag, String message) {
 
             }
         };
 
-        createListener = new ApiClient.ApiCallback() {
+        matchesCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> requestMap) {
-                namesFirst.clear();
-                namesSecond.clear();
-                namesThird.clear();
-                namesFourth.clear();
-                namesFifth.clear();
-                linksFirst.clear();
-                labelsThird.clear();
-                labelsFourth.clear();
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                mode1Matches.clear();
+                mode2Matches.clear();
+                mode3Matches.clear();
+                mode4Matches.clear();
+                mode6Matches.clear();
+                mode5Matches.clear();
+                mode7Matches.clear();
+                mode8Matches.clear();
                 try {
-                    JSONArray jsonArray = new JSONObject(responseBody).getJSONArray(StringDecoder.decode(""));
+                    JSONArray jsonArray = new JSONObject(response).getJSONArray(StringDecoder.decode(""));
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject item = jsonArray.getJSONObject(i);
                         if (item.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
                             if (item.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                                namesFirst.add(item.getString(StringDecoder.decode("")));
+                                mode1Matches.add(item.getString(StringDecoder.decode("")));
                             }
                             if (item.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                                namesSecond.add(item.getString(StringDecoder.decode("")));
+                                mode2Matches.add(item.getString(StringDecoder.decode("")));
                             }
                             if (item.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                                namesThird.add(item.getString(StringDecoder.decode("")));
+                                mode3Matches.add(item.getString(StringDecoder.decode("")));
                             }
                             if (item.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                                namesFourth.add(item.getString(StringDecoder.decode("")));
+                                mode4Matches.add(item.getString(StringDecoder.decode("")));
                             }
                             if (item.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                                namesFifth.add(item.getString(StringDecoder.decode("")));
+                                mode6Matches.add(item.getString(StringDecoder.decode("")));
                             }
                             if (item.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                                linksFirst.add(item.getString(StringDecoder.decode("")));
+                                mode5Matches.add(item.getString(StringDecoder.decode("")));
                             }
                             if (item.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                                labelsThird.add(item.getString(StringDecoder.decode("")));
+                                mode7Matches.add(item.getString(StringDecoder.decode("")));
                             }
                             if (item.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-                                labelsFourth.add(item.getString(StringDecoder.decode("")));
+                                mode8Matches.add(item.getString(StringDecoder.decode("")));
                             }
                         }
                     }
                 } catch (Exception e) {
                 }
 
-                if (namesFirst.size() > 0) {
-                    aerox_br_found.setText(String.valueOf((long)(namesFirst.size())).concat(StringDecoder.decode("")));
+                if (mode1Matches.size() > 0) {
+                    aerox_br_found.setText(String.valueOf((long)(mode1Matches.size())).concat(StringDecoder.decode("")));
                 } else {
                     aerox_br_found.setText(StringDecoder.decode(""));
                 }
-                if (namesSecond.size() > 0) {
-                    aerox_cs_found.setText(String.valueOf((long)(namesSecond.size())).concat(StringDecoder.decode("")));
+                if (mode2Matches.size() > 0) {
+                    aerox_cs_found.setText(String.valueOf((long)(mode2Matches.size())).concat(StringDecoder.decode("")));
                 } else {
                     aerox_cs_found.setText(StringDecoder.decode(""));
                 }
-                if (namesThird.size() > 0) {
-                    aerox_lw_found.setText(String.valueOf((long)(namesThird.size())).concat(StringDecoder.decode("")));
+                if (mode3Matches.size() > 0) {
+                    aerox_lw_found.setText(String.valueOf((long)(mode3Matches.size())).concat(StringDecoder.decode("")));
                 } else {
                     aerox_lw_found.setText(StringDecoder.decode(""));
                 }
-                if (namesFourth.size() > 0) {
-                    aerox_losstowin.setText(String.valueOf((long)(namesFourth.size())).concat(StringDecoder.decode("")));
+                if (mode4Matches.size() > 0) {
+                    aerox_losstowin.setText(String.valueOf((long)(mode4Matches.size())).concat(StringDecoder.decode("")));
                 } else {
                     aerox_losstowin.setText(StringDecoder.decode(""));
                 }
-                if (namesFifth.size() > 0) {
-                    aerox_special_found.setText(String.valueOf((long)(namesFifth.size())).concat(StringDecoder.decode("")));
+                if (mode6Matches.size() > 0) {
+                    aerox_special_found.setText(String.valueOf((long)(mode6Matches.size())).concat(StringDecoder.decode("")));
                 } else {
                     aerox_special_found.setText(StringDecoder.decode(""));
                 }
-                if (linksFirst.size() > 0) {
-                    aerox_esp_found.setText(String.valueOf((long)(linksFirst.size())).concat(StringDecoder.decode("")));
+                if (mode5Matches.size() > 0) {
+                    aerox_esp_found.setText(String.valueOf((long)(mode5Matches.size())).concat(StringDecoder.decode("")));
                 } else {
                     aerox_esp_found.setText(StringDecoder.decode(""));
                 }
-                if (labelsThird.size() > 0) {
-                    aerox_found1.setText(String.valueOf((long)(labelsThird.size())).concat(StringDecoder.decode("")));
+                if (mode7Matches.size() > 0) {
+                    aerox_found1.setText(String.valueOf((long)(mode7Matches.size())).concat(StringDecoder.decode("")));
                 } else {
                     aerox_found1.setText(StringDecoder.decode(""));
                 }
-                if (labelsFourth.size() > 0) {
-                    aerox_found_2.setText(String.valueOf((long)(labelsFourth.size())).concat(StringDecoder.decode("")));
+                if (mode8Matches.size() > 0) {
+                    aerox_found_2.setText(String.valueOf((long)(mode8Matches.size())).concat(StringDecoder.decode("")));
                 } else {
                     aerox_found_2.setText(StringDecoder.decode(""));
                 }
-                parseItemList(responseBody, StringDecoder.decode(""));
-                parseDetailList(responseBody, StringDecoder.decode(""));
-                if ((prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")))) {
+                parseItemList(response, StringDecoder.decode(""));
+                parseDetailList(response, StringDecoder.decode(""));
+                if ((tabPrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode("")))) {
                     if (currentCategory.equals(StringDecoder.decode(""))) {
                         pendingTask = new TimerTask() {
                             public void run() {
@@ -1368,32 +1196,32 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         currentCategory = StringDecoder.decode("");
                                         if (ToastHelper.isOnline(getApplicationContext())) {
                                             if (category1Items.size() > 0) {
-                                                sectionResults.setVisibility(View.VISIBLE);
-                                                loaderContainerCategory.setVisibility(View.GONE);
-                                                categoryListView.setVisibility(View.VISIBLE);
-                                                nestedHome.setVisibility(View.GONE);
-                                                sectionBanner.setVisibility(View.GONE);
-                                                headerHome.setVisibility(View.GONE);
-                                                emptyContainerCategory.setVisibility(View.GONE);
-                                                categoryListView.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.VISIBLE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.GONE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
                                             } else {
-                                                sectionResults.setVisibility(View.VISIBLE);
-                                                loaderContainerCategory.setVisibility(View.GONE);
-                                                categoryListView.setVisibility(View.GONE);
-                                                nestedHome.setVisibility(View.GONE);
-                                                sectionBanner.setVisibility(View.GONE);
-                                                headerHome.setVisibility(View.GONE);
-                                                emptyContainerCategory.setVisibility(View.VISIBLE);
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.GONE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.VISIBLE);
                                                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                             }
                                         } else {
-                                            sectionResults.setVisibility(View.VISIBLE);
-                                            loaderContainerCategory.setVisibility(View.GONE);
-                                            categoryListView.setVisibility(View.GONE);
-                                            nestedHome.setVisibility(View.GONE);
-                                            sectionBanner.setVisibility(View.GONE);
-                                            headerHome.setVisibility(View.GONE);
-                                            emptyContainerCategory.setVisibility(View.GONE);
+                                            resultsSection.setVisibility(View.VISIBLE);
+                                            resultsLoadingView.setVisibility(View.GONE);
+                                            resultsList.setVisibility(View.GONE);
+                                            homeScroll.setVisibility(View.GONE);
+                                            myMatchesSection.setVisibility(View.GONE);
+                                            profileSection.setVisibility(View.GONE);
+                                            resultsEmptyView.setVisibility(View.GONE);
                                         }
                                     }
                                 });
@@ -1405,7 +1233,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(String tag, String errorMessage) {
+            public void onErrorResponse(String tag, String message) {
 
             }
         };
@@ -1421,46 +1249,46 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
         };
 
-        holderThird = new ApiClient.ApiCallback() {
+        myMatchesCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> requestMap) {
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
                 try {
-                    listCards = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
-                    listContainer.setAdapter(new MatchesAdapter(listCards));
+                    myMatches = new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+                    myMatchesList.setAdapter(new MatchesAdapter(myMatches));
                 } catch (Exception e) {
-                    listCards = null;
+                    myMatches = null;
                 }
-                if ((prefs.getString(StringDecoder.decode(""), ""))
+                if ((tabPrefs.getString(StringDecoder.decode(""), ""))
                         .equals(StringDecoder.decode(""))) {
-                    if (listCards != null && listCards.size() > 0) {
-                        loaderContainer.setVisibility(View.GONE);
-                        listContainer.setVisibility(View.VISIBLE);
-                        emptyContainerNav.setVisibility(View.GONE);
-                        nestedHome.setVisibility(View.GONE);
-                        sectionBanner.setVisibility(View.VISIBLE);
-                        sectionResults.setVisibility(View.GONE);
-                        headerHome.setVisibility(View.GONE);
+                    if (myMatches != null && myMatches.size() > 0) {
+                        myMatchesLoadingView.setVisibility(View.GONE);
+                        myMatchesList.setVisibility(View.VISIBLE);
+                        myMatchesEmptyView.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.VISIBLE);
+                        resultsSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
                     } else {
-                        loaderContainer.setVisibility(View.GONE);
-                        emptyContainerNav.setVisibility(View.VISIBLE);
-                        listContainer.setVisibility(View.GONE);
-                        nestedHome.setVisibility(View.GONE);
-                        sectionBanner.setVisibility(View.VISIBLE);
-                        sectionResults.setVisibility(View.GONE);
-                        headerHome.setVisibility(View.GONE);
+                        myMatchesLoadingView.setVisibility(View.GONE);
+                        myMatchesEmptyView.setVisibility(View.VISIBLE);
+                        myMatchesList.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.VISIBLE);
+                        resultsSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
                     }
                 }
             }
 
             @Override
-            public void onErrorResponse(String tag, String errorMessage) {
+            public void onErrorResponse(String tag, String message) {
                 
             }
         };
 
-        holderFourth = new ApiClient.ApiCallback() {
+        serverCheckCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onErrorResponse(String tag, String errorMessage) {
+            public void onErrorResponse(String tag, String message) {
                 refreshTask = new TimerTask() {
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -1498,45 +1326,45 @@ public class AeroxHomeActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> requestMap) {
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
                 
             }
         };
 
-        holderFifth = new ApiClient.ApiCallback() {
+        configCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> requestMap) {
-                mapBanner = new Gson().fromJson(responseBody, new TypeToken<HashMap<String, Object>>(){}.getType());
-                if (mapBanner.containsKey(StringDecoder.decode(""))
-                    && Double.parseDouble(appVersion) < Double.parseDouble(mapBanner.get(StringDecoder.decode("")).toString())) {
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                configMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
+                if (configMap.containsKey(StringDecoder.decode(""))
+                    && Double.parseDouble(appVersion) < Double.parseDouble(configMap.get(StringDecoder.decode("")).toString())) {
                     intentMain.setClass(getApplicationContext(), AeroxUpdateActivity.class);
-                    intentMain.putExtra(StringDecoder.decode(""), mapBanner.get(StringDecoder.decode("")).toString());
-                    intentMain.putExtra(StringDecoder.decode(""), mapBanner.get(StringDecoder.decode("")).toString());
-                    intentMain.putExtra(StringDecoder.decode(""), mapBanner.get(StringDecoder.decode("")).toString());
-                    intentMain.putExtra(StringDecoder.decode(""), mapBanner.get(StringDecoder.decode("")).toString());
+                    intentMain.putExtra(StringDecoder.decode(""), configMap.get(StringDecoder.decode("")).toString());
+                    intentMain.putExtra(StringDecoder.decode(""), configMap.get(StringDecoder.decode("")).toString());
+                    intentMain.putExtra(StringDecoder.decode(""), configMap.get(StringDecoder.decode("")).toString());
+                    intentMain.putExtra(StringDecoder.decode(""), configMap.get(StringDecoder.decode("")).toString());
                     startActivity(intentMain);
                     finish();
                 }
-                if (mapBanner.containsKey(StringDecoder.decode(""))) {
-                    if (mapBanner.get(StringDecoder.decode("")).toString()
+                if (configMap.containsKey(StringDecoder.decode(""))) {
+                    if (configMap.get(StringDecoder.decode("")).toString()
                             .equals(StringDecoder.decode(""))) {
                         AlertDialog dialog = new AlertDialog.Builder(AeroxHomeActivity.this)
                                 .create();
                         View view = getLayoutInflater()
-                                .inflate(androidx.core.R.layout.close, null);
+                                .inflate(R.layout.close, null);
                         dialog.getWindow()
                                 .setBackgroundDrawableResource(android.R.color.transparent);
                         dialog.setView(view);
-                        LinearLayout ver_bg = (LinearLayout) view.findViewById(androidx.core.R.id.Bg1);
-                        TextView ver_tv = (TextView) view.findViewById(androidx.core.R.id.Tv2);
-                        TextView ver_close = (TextView) view.findViewById(androidx.core.R.id.Tv3);
-                        setRippleBackground(ver_bg, StringDecoder.decode(""),
+                        LinearLayout closeBg = view.findViewById(R.id.Bg1);
+                        TextView closeText = view.findViewById(R.id.Tv2);
+                        TextView closeButton = view.findViewById(R.id.Tv3);
+                        setRippleBackground(closeBg, StringDecoder.decode(""),
                                 StringDecoder.decode(""), 10, 0,
                                 StringDecoder.decode(""));
-                        ver_tv.setText(mapBanner
+                        closeText.setText(configMap
                                 .get(StringDecoder.decode(""))
                                 .toString());
-                        ver_close.setOnClickListener(new View.OnClickListener() {
+                        closeButton.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View view) {
                                 finishAffinity();
                             }
@@ -1546,85 +1374,85 @@ public class AeroxHomeActivity extends AppCompatActivity {
                     }
                 }
 
-                if (mapBanner.containsKey(StringDecoder.decode(""))) {
-                    if (!(prefs.getString(StringDecoder.decode(""), ""))
+                if (configMap.containsKey(StringDecoder.decode(""))) {
+                    if (!(tabPrefs.getString(StringDecoder.decode(""), ""))
                             .equals(StringDecoder.decode(""))) {
-                        AlertDialog b = new AlertDialog.Builder(AeroxHomeActivity.this)
+                        AlertDialog noticeDialog = new AlertDialog.Builder(AeroxHomeActivity.this)
                                 .create();
                         View view = getLayoutInflater()
-                                .inflate(androidx.core.R.layout.notice, null);
-                        b.getWindow()
+                                .inflate(R.layout.notice, null);
+                        noticeDialog.getWindow()
                                 .setBackgroundDrawableResource(android.R.color.transparent);
-                        b.setView(view);
-                        LinearLayout ban = (LinearLayout) view.findViewById(androidx.core.R.id.BG);
-                        LinearLayout ok = (LinearLayout) view.findViewById(androidx.core.R.id.OK);
-                        TextView speed = (TextView) view.findViewById(androidx.core.R.id.HomeNotice);
-                        ban.setBackground(new GradientDrawable() {
+                        noticeDialog.setView(view);
+                        LinearLayout noticeBg = view.findViewById(R.id.BG);
+                        LinearLayout ok = view.findViewById(R.id.OK);
+                        TextView homeNotice = view.findViewById(R.id.HomeNotice);
+                        noticeBg.setBackground(new GradientDrawable() {
                             public GradientDrawable createRounded(
                                     int radius, int color) {
                                 setCornerRadius(radius);
                                 setColor(color);
                                 return this;
                             }
-                        }.createRounded(2, 0xFFFFFFFF));
-                        speed.setText(mapBanner
+                        }.createRounded(2, Color.WHITE));
+                        homeNotice.setText(configMap
                                 .get(StringDecoder.decode("")).toString());
-                        b.setCancelable(true);
+                        noticeDialog.setCancelable(true);
                         ok.setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
-                                b.dismiss();
+                                noticeDialog.dismiss();
                             }
                         });
-                        b.show();
+                        noticeDialog.show();
                     }
                 }
-                if (mapBanner.containsKey(StringDecoder.decode(""))) {
-                    if ((mapBanner.get(StringDecoder.decode(""))
+                if (configMap.containsKey(StringDecoder.decode(""))) {
+                    if ((configMap.get(StringDecoder.decode(""))
                             .toString()).equals("")) {
-                        textGreeting.setText(StringDecoder.decode(""));
-                        userName = StringDecoder.decode("");
+                        noticeText.setText(StringDecoder.decode(""));
+                        noticeMessage = StringDecoder.decode("");
                     } else {
-                        textGreeting.setText(mapBanner.get(StringDecoder.decode("")).toString());
-                        userName = mapBanner.get(StringDecoder.decode("")).toString();
+                        noticeText.setText(configMap.get(StringDecoder.decode("")).toString());
+                        noticeMessage = configMap.get(StringDecoder.decode("")).toString();
                     }
                 }
             }
 
             @Override
-            public void onErrorResponse(String tag, String errorMessage) {
+            public void onErrorResponse(String tag, String message) {
                 ToastHelper.showMessage(getApplicationContext(),
                     StringDecoder.decode(""));
             }
         };
 
-        holderSixth = new ApiClient.ApiCallback() {
+        linksCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> requestMap) {
-                        mapBanner = new Gson().fromJson(responseBody, new TypeToken<HashMap<String, Object>>(){}.getType());
-                        if (mapBanner.containsKey(StringDecoder.decode(""))) {
-                            userPhone = mapBanner.get(StringDecoder.decode("")).toString();
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                        configMap = new Gson().fromJson(response, new TypeToken<HashMap<String, Object>>(){}.getType());
+                        if (configMap.containsKey(StringDecoder.decode(""))) {
+                            fabLink = configMap.get(StringDecoder.decode("")).toString();
                         }
-                        if (mapBanner.containsKey(StringDecoder.decode(""))) {
-                            bannerTitle = mapBanner.get(StringDecoder.decode("")).toString();
+                        if (configMap.containsKey(StringDecoder.decode(""))) {
+                            topupLink = configMap.get(StringDecoder.decode("")).toString();
                         }
             }
 
             @Override
-            public void onErrorResponse(String tag, String errorMessage) {
+            public void onErrorResponse(String tag, String message) {
                 
             }
         };
 
-        historyListener = new ApiClient.ApiCallback() {
+        bannerCallback = new ApiClient.ApiCallback() {
             @Override
-            public void onResponse(String tag, String responseBody, HashMap<String, Object> requestMap) {
-                bannerItems = new Gson().fromJson(responseBody, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
-                pageBanners.setAdapter(new BannerPagerAdapter(bannerItems));
-                recyclerFeatured.setAdapter(new DotsAdapter(bannerItems));
+            public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
+                bannerItems = new Gson().fromJson(response, new TypeToken<ArrayList<HashMap<String, Object>>>() {}.getType());
+                bannerPager.setAdapter(new BannerPagerAdapter(bannerItems));
+                dotsList.setAdapter(new DotsAdapter(bannerItems));
             }
 
             @Override
-            public void onErrorResponse(String tag, String errorMessage) {
+            public void onErrorResponse(String tag, String message) {
                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
             }
         };
@@ -1657,33 +1485,33 @@ public class AeroxHomeActivity extends AppCompatActivity {
         applyLayoutStyle();
         startBannerSlides();
         setupChips();
-        bottomNavigation.getMenu().add(0, 0, 0, StringDecoder.decode("")).setIcon(androidx.core.R.drawable.shop);
-        bottomNavigation.getMenu().add(0, 1, 0, StringDecoder.decode("")).setIcon(androidx.core.R.drawable.play);
-        bottomNavigation.getMenu().add(0, 2, 0, StringDecoder.decode("")).setIcon(androidx.core.R.drawable.my_matches);
-        bottomNavigation.getMenu().add(0, 3, 0, StringDecoder.decode("")).setIcon(androidx.core.R.drawable.results);
-        bottomNavigation.getMenu().add(0, 4, 0, StringDecoder.decode("")).setIcon(androidx.core.R.drawable.profile);
-        if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+        bottomNavigation.getMenu().add(0, 0, 0, StringDecoder.decode("")).setIcon(R.drawable.shop);
+        bottomNavigation.getMenu().add(0, 1, 0, StringDecoder.decode("")).setIcon(R.drawable.play);
+        bottomNavigation.getMenu().add(0, 2, 0, StringDecoder.decode("")).setIcon(R.drawable.my_matches);
+        bottomNavigation.getMenu().add(0, 3, 0, StringDecoder.decode("")).setIcon(R.drawable.results);
+        bottomNavigation.getMenu().add(0, 4, 0, StringDecoder.decode("")).setIcon(R.drawable.profile);
+        if (tabPrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             bottomNavigation.getMenu().getItem(4).setChecked(true);
-            nestedScrollView.setVisibility(View.GONE);
-            layoutBanner.setVisibility(View.GONE);
-            layoutFeature.setVisibility(View.GONE);
-            layoutTop.setVisibility(View.VISIBLE);
-            homePanel.setVisibility(View.GONE);
-        } else if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            homeScroll.setVisibility(View.GONE);
+            myMatchesSection.setVisibility(View.GONE);
+            resultsSection.setVisibility(View.GONE);
+            profileSection.setVisibility(View.VISIBLE);
+            shopSection.setVisibility(View.GONE);
+        } else if (tabPrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             bottomNavigation.getMenu().getItem(1).setChecked(true);
-            adapterFourth.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), "", holderFourth);
-            nestedScrollView.setVisibility(View.VISIBLE);
-            layoutBanner.setVisibility(View.GONE);
-            layoutFeature.setVisibility(View.GONE);
-            layoutTop.setVisibility(View.GONE);
-            homePanel.setVisibility(View.GONE);
-        } else if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+            serverCheckRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""), "", serverCheckCallback);
+            homeScroll.setVisibility(View.VISIBLE);
+            myMatchesSection.setVisibility(View.GONE);
+            resultsSection.setVisibility(View.GONE);
+            profileSection.setVisibility(View.GONE);
+            shopSection.setVisibility(View.GONE);
+        } else if (tabPrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             bottomNavigation.getMenu().getItem(2).setChecked(true);
-            nestedScrollView.setVisibility(View.GONE);
-            layoutBanner.setVisibility(View.VISIBLE);
-            layoutFeature.setVisibility(View.GONE);
-            layoutTop.setVisibility(View.GONE);
-            homePanel.setVisibility(View.GONE);
+            homeScroll.setVisibility(View.GONE);
+            myMatchesSection.setVisibility(View.VISIBLE);
+            resultsSection.setVisibility(View.GONE);
+            profileSection.setVisibility(View.GONE);
+            shopSection.setVisibility(View.GONE);
             dataMap = new HashMap<>();
             // value is assembled from shifted bytes at runtime
             dataMap.put(StringDecoder.decode(""), new Object() {
@@ -1701,51 +1529,49 @@ public class AeroxHomeActivity extends AppCompatActivity {
             dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
             dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
             dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-            adapterThird.setParams(dataMap, 0);
-            adapterThird.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", holderThird);
+            myMatchesRequest.setParams(dataMap, 0);
+            myMatchesRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", myMatchesCallback);
             dataMap.clear();
-        } else if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
+        } else if (tabPrefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
             bottomNavigation.getMenu().getItem(3).setChecked(true);
-            nestedScrollView.setVisibility(View.GONE);
-            layoutBanner.setVisibility(View.GONE);
-            layoutFeature.setVisibility(View.VISIBLE);
-            layoutTop.setVisibility(View.GONE);
-            homePanel.setVisibility(View.GONE);
+            homeScroll.setVisibility(View.GONE);
+            myMatchesSection.setVisibility(View.GONE);
+            resultsSection.setVisibility(View.VISIBLE);
+            profileSection.setVisibility(View.GONE);
+            shopSection.setVisibility(View.GONE);
         } else {
             bottomNavigation.getMenu().getItem(0).setChecked(true);
-            nestedScrollView.setVisibility(View.GONE);
-            layoutBanner.setVisibility(View.GONE);
-            layoutFeature.setVisibility(View.GONE);
-            layoutTop.setVisibility(View.GONE);
-            homePanel.setVisibility(View.VISIBLE);
+            homeScroll.setVisibility(View.GONE);
+            myMatchesSection.setVisibility(View.GONE);
+            resultsSection.setVisibility(View.GONE);
+            profileSection.setVisibility(View.GONE);
+            shopSection.setVisibility(View.VISIBLE);
         }
-        bodyTextOne.setText(appPrefs.getString(StringDecoder.decode(""), ""));
-        subtitleText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
-        locationText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
+        nameText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
+        wonText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
+        playedText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
         balanceText.setText(appPrefs.getString(StringDecoder.decode(""), ""));
         bg41Layout.setVisibility(View.VISIBLE);
-        gameTile4.setVisibility(View.VISIBLE);
-        adapterFifth.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", holderFifth);
-        adapterSeventh.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", historyListener);
-        nestedScrollView.setOnTouchListener((v, event) -> true);
+        tileProfile.setVisibility(View.VISIBLE);
+        configRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", configCallback);
+        bannerRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", bannerCallback);
+        homeScroll.setOnTouchListener((v, event) -> true);
         Window window = getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
-        BottomNavigationView NavigationBar = findViewById(androidx.core.R.id.Navigation);
-        NavigationBar.setItemIconTintList(null);
-        FloatingActionButton other_Fab = findViewById(androidx.core.R.id._fab);
-        other_Fab.setImageTintList(null);
-        int other_Max = (int) (54 * getResources().getDisplayMetrics().density + 0.5f);
-        fabAction.setMaxImageSize(other_Max);
-        int fab_Max = (int) (54 * getResources().getDisplayMetrics().density + 0.5f);
-        fabAction.setMaxImageSize(fab_Max);
+        BottomNavigationView navigation = findViewById(R.id.Navigation);
+        navigation.setItemIconTintList(null);
+        FloatingActionButton fab = findViewById(R.id._fab);
+        fab.setImageTintList(null);
+        fabAction.setMaxImageSize((int) (54 * getResources().getDisplayMetrics().density + 0.5f));
+        fabAction.setMaxImageSize((int) (54 * getResources().getDisplayMetrics().density + 0.5f));
         fabAction.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(StringDecoder.decode(""))));
         fabAction.setCompatElevation(15);
-        nestedScrollView.setVerticalScrollBarEnabled(false);
-        hScroll.setHorizontalScrollBarEnabled(false);
+        homeScroll.setVerticalScrollBarEnabled(false);
+        scrollViewChip.setHorizontalScrollBarEnabled(false);
 
         try {
             appVersion = this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName;
@@ -1753,19 +1579,19 @@ public class AeroxHomeActivity extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        firstList.setLayoutManager(new LinearLayoutManager(this));
-        itemRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        itemRecyclerView.setNestedScrollingEnabled(false);
+        myMatchesList.setLayoutManager(new LinearLayoutManager(this));
+        resultsList.setLayoutManager(new LinearLayoutManager(this));
+        resultsList.setNestedScrollingEnabled(false);
         tintProgressBar(load1Progress, StringDecoder.decode(""));
         tintProgressBar(load2Progress, StringDecoder.decode(""));
         bg28Layout.setElevation(5);
-        cardLayout.setElevation(5);
-        setRippleBackground(gameTile1, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
-        setRippleBackground(gameTile2, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
-        setRippleBackground(gameTile3, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
-        setRippleBackground(gameTile4, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
-        setRippleBackground(gameTile5, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
-        setRippleBackground(developerBgLayout, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
+        elevationLayout.setElevation(5);
+        setRippleBackground(tileWallet, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
+        setRippleBackground(tileWithdraw, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
+        setRippleBackground(tileRefer, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
+        setRippleBackground(tileProfile, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
+        setRippleBackground(tileTop, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
+        setRippleBackground(tileDeveloper, StringDecoder.decode(""), StringDecoder.decode(""), 0, 0, StringDecoder.decode(""));
         if (DeviceChecker.isBlocked(getApplicationContext())) {
             finishAffinity();
         } else {
@@ -1786,8 +1612,8 @@ public class AeroxHomeActivity extends AppCompatActivity {
             dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
             dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
             dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-            adapterSecond.setParams(dataMap, 0);
-            adapterSecond.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+            matchesRequest.setParams(dataMap, 0);
+            matchesRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
                 int seed;
 
                 @Override
@@ -1798,7 +1624,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
                             (byte) (249660691 >>> 17), (byte) (2002854304 >>> 2), (byte) (-672588780 >>> 6)};
                     return new String(bs);
                 }
-            }.toString()), "", createListener);
+            }.toString()), "", matchesCallback);
             dataMap.clear();
         }
     }
@@ -1825,8 +1651,8 @@ public class AeroxHomeActivity extends AppCompatActivity {
             dataMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
             dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
             dataMap.put(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), ""));
-            adapterFirst.setParams(dataMap, 0);
-            adapterFirst.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
+            profileRequest.setParams(dataMap, 0);
+            profileRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(new Object() {
                 int seed;
 
                 @Override
@@ -1837,56 +1663,55 @@ public class AeroxHomeActivity extends AppCompatActivity {
                             (byte) (560865161 >>> 13), (byte) (-923339357 >>> 2), (byte) (-1017370062 >>> 14)};
                     return new String(bs);
                 }
-            }.toString()), "", holderFirst);
+            }.toString()), "", profileCallback);
             dataMap.clear();
-            adapterSixth.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", holderSixth);
+            linksRequest.startRequest(StringDecoder.decode(""), sessionPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("")), "", linksCallback);
         }
     }
 
     @Override
     public void onBackPressed() {
-        dialogBuilder.setTitle(StringDecoder.decode(""));
-        dialogBuilder.setMessage(StringDecoder.decode(""));
-        dialogBuilder.setNegativeButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
+        exitDialogBuilder.setTitle(StringDecoder.decode(""));
+        exitDialogBuilder.setMessage(StringDecoder.decode(""));
+        exitDialogBuilder.setNegativeButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface _dialog, int _which) {
             }
         });
-        dialogBuilder.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
+        exitDialogBuilder.setPositiveButton(StringDecoder.decode(""), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface _dialog, int _which) {
                 finishAffinity();
             }
         });
-        dialogBuilder.create().show();
+        exitDialogBuilder.create().show();
     }
 
     public void tintProgressBar(ProgressBar progressBar, String color) {
-        Drawable drawable = progressBar.getIndeterminateDrawable();
-        drawable.setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_IN);
+        progressBar.getIndeterminateDrawable().setColorFilter(Color.parseColor(color), PorterDuff.Mode.SRC_IN);
     }
 
     public void startBannerSlides() {
-        featuredList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-        featuredList.setHasFixedSize(true);
-        balanceAmount = 0;
-        bonusAmount = 0;
+        dotsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        dotsList.setHasFixedSize(true);
+        selectedPosition = 0;
+        slidePosition = 0;
         autoSlideTask = new TimerTask() {
             @Override
             public void run() {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        bannerPager.setCurrentItem((int) bonusAmount);
-                        bonusAmount++;
-                        if (bonusAmount == bannerItems.size()) {
-                            bonusAmount = 0;
+                        bannerPager.setCurrentItem((int) slidePosition);
+                        slidePosition++;
+                        if (slidePosition == bannerItems.size()) {
+                            slidePosition = 0;
                         }
                     }
                 });
             }
         };
-        _timer.scheduleAtFixedRate(autoSlideTask, 3000, 3000);
+        timer.scheduleAtFixedRate(autoSlideTask, 3000, 3000);
         refreshTask = new TimerTask() {
             @Override
             public void run() {
@@ -1897,7 +1722,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
                 });
             }
         };
-        _timer.scheduleAtFixedRate(refreshTask, 1, 1);
+        timer.scheduleAtFixedRate(refreshTask, 1, 1);
     }
 
     public void _removeScollBar(final View _view) {
@@ -1913,31 +1738,31 @@ public class AeroxHomeActivity extends AppCompatActivity {
 		GradientDrawable card = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, gradient);
 		card.setCornerRadii(new float[]{0,0,0,0, 15,15,15,15});
 		card.setStroke(0, Color.parseColor(StringDecoder.decode("")));
-		cardLayout.setElevation(8);
-		cardLayout.setBackground(card);
-		enableMarquee(marqueeTitle);
+		elevationLayout.setElevation(8);
+		elevationLayout.setBackground(card);
+		enableMarquee(noticeText);
 		
 		
-		itemRecyclerView.setVisibility(View.GONE);
-		hiddenLayoutOne.setVisibility(View.GONE);
-		emptyPanel.setVisibility(View.GONE);
+		resultsList.setVisibility(View.GONE);
+		resultsLoadingView.setVisibility(View.GONE);
+		resultsEmptyView.setVisibility(View.GONE);
 		
 		headlineText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		subtitleText2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		labelText2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		textChipStatus.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		statTextOne.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		statTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		statTextThree.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		statTextFour.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		statTextFive.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		statTextSix.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		bodyTextOne.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		bodyTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		textSlotOne.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv10.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv9.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv17.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv20.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv21.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv22.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv23.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv24.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv25.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		nameText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv18.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv19.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 		balanceText.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		captionTextOne.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-		captionTextTwo.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv27.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		Tv69.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
 	}
 	
 	
@@ -1949,12 +1774,12 @@ public class AeroxHomeActivity extends AppCompatActivity {
 	
 	
 	public void setRippleBackground(final View _view, final String _bgColor, final String _rippleColor, final double _radius, final double _stroke, final String _strokeColor) {
-		android.graphics.drawable.GradientDrawable gg = new android.graphics.drawable.GradientDrawable();
-		gg.setColor(Color.parseColor(_bgColor));
-		gg.setCornerRadius((float)_radius);
-		gg.setStroke((int)_stroke, Color.parseColor(StringDecoder.decode("")+_strokeColor.replace(StringDecoder.decode(""), "")));
+		android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+		shape.setColor(Color.parseColor(_bgColor));
+		shape.setCornerRadius((float)_radius);
+		shape.setStroke((int)_stroke, Color.parseColor(StringDecoder.decode("")+_strokeColor.replace(StringDecoder.decode(""), "")));
 		android.content.res.ColorStateList csl = new android.content.res.ColorStateList( new int[][] { new int[] { } }, new int[] { Color.parseColor(_rippleColor) } );
-		android.graphics.drawable.RippleDrawable rd = new android.graphics.drawable.RippleDrawable(csl, gg, null);
+		android.graphics.drawable.RippleDrawable rd = new android.graphics.drawable.RippleDrawable(csl, shape, null);
 		_view.setBackground(rd);
 	}
 	
@@ -1986,13 +1811,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
 		detailList.clear();
 		extraList.clear();
 		category1Items.clear();
-		activeIds.clear();
+		category2Items.clear();
 		category3Items.clear();
-		cancelledIds.clear();
+		category4Items.clear();
 		category5Items.clear();
 		category6Items.clear();
 		category7Items.clear();
-		archivedIds.clear();
+		category8Items.clear();
 		
 		try {
 			JSONArray jArr = new JSONObject(_json).getJSONArray(_key);
@@ -2013,18 +1838,18 @@ public class AeroxHomeActivity extends AppCompatActivity {
 					dataMap.put(StringDecoder.decode(""), itemObj.getString(StringDecoder.decode("")));
 					dataMap.put(StringDecoder.decode(""), itemObj.getString(StringDecoder.decode("")));
 					detailList.add(dataMap);
-					itemRecyclerView.setAdapter(new ResultAdapter(detailList));
+					resultsList.setAdapter(new ResultAdapter(detailList));
 					if (itemObj.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 						category1Items.add(itemObj.getString(StringDecoder.decode("")));
 					}
 					if (itemObj.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						activeIds.add(itemObj.getString(StringDecoder.decode("")));
+						category2Items.add(itemObj.getString(StringDecoder.decode("")));
 					}
 					if (itemObj.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 						category3Items.add(itemObj.getString(StringDecoder.decode("")));
 					}
 					if (itemObj.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						cancelledIds.add(itemObj.getString(StringDecoder.decode("")));
+						category4Items.add(itemObj.getString(StringDecoder.decode("")));
 					}
 					if (itemObj.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 						category5Items.add(itemObj.getString(StringDecoder.decode("")));
@@ -2036,7 +1861,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
 						category7Items.add(itemObj.getString(StringDecoder.decode("")));
 					}
 					if (itemObj.getString(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
-						archivedIds.add(itemObj.getString(StringDecoder.decode("")));
+						category8Items.add(itemObj.getString(StringDecoder.decode("")));
 					}
 				}
 			}
@@ -2047,15 +1872,15 @@ public class AeroxHomeActivity extends AppCompatActivity {
 	// Sets hasMatch when any parsed item matches the given value and the stored session entry.
 	public void checkMatch(final String _userId) {
 		position = 0;
-		depositAmount = 0;
-		for(int _repeat57 = 0; _repeat57 < (int)(itemList.size()); _repeat57++) {
+		matchFound = 0;
+		for(int _repeat57 = 0; _repeat57 < itemList.size(); _repeat57++) {
 			if (itemList.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode("")) && (itemList.get((int)position).get(StringDecoder.decode("")).toString().equals(sessionPrefs.getString(StringDecoder.decode(""), "")) && itemList.get((int)position).get(StringDecoder.decode("")).toString().equals(_userId))) {
-				depositAmount = 1;
+				matchFound = 1;
 				hasMatch = true;
 			}
 			position++;
 		}
-		if (depositAmount == 0) {
+		if (matchFound == 0) {
 			hasMatch = false;
 		}
 	}
@@ -2073,15 +1898,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
 		});
 	}
 
-    // =========================================================================
-    // ตั้งค่า Chip Filter แต่ละตัว พร้อม delay สั้น ๆ ก่อนแสดงผล
-    // ถ้าเช็คแล้วไม่ผ่าน → แสดงแค่ข้อความแล้วจบ
-    // ==========================================================================
+    // Sets up the eight category chips; each one filters the result list after a short random delay.
+    // Without a connection it shows only a message (and the loading view) instead of the list.
     public void setupChips() {
-        String role = prefs.getString(StringDecoder.decode(""), "");
+        String savedTab = tabPrefs.getString(StringDecoder.decode(""), "");
 
-        // แสดง Chip เฉพาะเมื่อ role ตรงกับค่าที่กำหนด
-        if (role.equals(StringDecoder.decode(""))) {
+        // The chips are set up only when the saved tab value matches.
+        if (savedTab.equals(StringDecoder.decode(""))) {
             Chip chip1  = findViewById(R.id.cr1);
             chip1.setText(StringDecoder.decode(""));
             Chip chip2  = findViewById(R.id.cr2);
@@ -2099,9 +1922,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
             Chip chip8  = findViewById(R.id.cr8);
             chip8.setText(StringDecoder.decode(""));
             chip1.setChecked(true);
-            // =========================================================================
-            // Chip 1 — เลือก category
-            // =========================================================================
             chip1.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     if (pendingTask != null) {
@@ -2109,13 +1929,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         pendingTask = null;
                     }
                     if (!currentCategory.equals(StringDecoder.decode(""))) {
-                        layoutFeature.setVisibility(View.VISIBLE);
-                        hiddenLayoutOne.setVisibility(View.VISIBLE);
-                        itemRecyclerView.setVisibility(View.GONE);
-                        nestedScrollView.setVisibility(View.GONE);
-                        layoutBanner.setVisibility(View.GONE);
-                        layoutTop.setVisibility(View.GONE);
-                        emptyPanel.setVisibility(View.GONE);
+                        resultsSection.setVisibility(View.VISIBLE);
+                        resultsLoadingView.setVisibility(View.VISIBLE);
+                        resultsList.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
+                        resultsEmptyView.setVisibility(View.GONE);
                         TimerTask detailChip1 = pendingTask = new TimerTask() {
                             @Override
                             public void run() {
@@ -2125,33 +1945,33 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         currentCategory = StringDecoder.decode("");
                                         if (ToastHelper.isOnline(getApplicationContext())) {
                                             if (category1Items.size() > 0) {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.VISIBLE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.GONE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.VISIBLE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.GONE);
                                             } else {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.GONE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.VISIBLE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.GONE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.VISIBLE);
                                                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                             }
                                         } else {
-                                            layoutFeature.setVisibility(View.VISIBLE);
-                                            hiddenLayoutOne.setVisibility(View.VISIBLE);
-                                            itemRecyclerView.setVisibility(View.GONE);
-                                            nestedScrollView.setVisibility(View.GONE);
+                                            resultsSection.setVisibility(View.VISIBLE);
+                                            resultsLoadingView.setVisibility(View.VISIBLE);
+                                            resultsList.setVisibility(View.GONE);
+                                            homeScroll.setVisibility(View.GONE);
                                             homeLayout.setVisibility(View.GONE);
-                                            layoutTop.setVisibility(View.GONE);
-                                            emptyPanel.setVisibility(View.GONE);
+                                            profileSection.setVisibility(View.GONE);
+                                            resultsEmptyView.setVisibility(View.GONE);
                                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                         }
                                     }
@@ -2162,9 +1982,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
                     }
                 }
             });
-            // =========================================================================
-            // Chip 2 — เลือก category
-            // =========================================================================
             chip2.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     if (pendingTask != null) {
@@ -2172,13 +1989,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         pendingTask = null;
                     }
                     if (!currentCategory.equals(StringDecoder.decode(""))) {
-                        layoutFeature.setVisibility(View.VISIBLE);
-                        hiddenLayoutOne.setVisibility(View.VISIBLE);
-                        itemRecyclerView.setVisibility(View.GONE);
-                        nestedScrollView.setVisibility(View.GONE);
-                        layoutBanner.setVisibility(View.GONE);
-                        layoutTop.setVisibility(View.GONE);
-                        emptyPanel.setVisibility(View.GONE);
+                        resultsSection.setVisibility(View.VISIBLE);
+                        resultsLoadingView.setVisibility(View.VISIBLE);
+                        resultsList.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
+                        resultsEmptyView.setVisibility(View.GONE);
                         TimerTask detailChip2 = pendingTask = new TimerTask() {
                             @Override
                             public void run() {
@@ -2188,33 +2005,33 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         currentCategory = StringDecoder.decode("");
                                         if (ToastHelper.isOnline(getApplicationContext())) {
                                             if (category2Items.size() > 0) {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.VISIBLE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.GONE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.VISIBLE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.GONE);
                                             } else {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.GONE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.VISIBLE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.GONE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.VISIBLE);
                                                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                             }
                                         } else {
-                                            layoutFeature.setVisibility(View.VISIBLE);
-                                            hiddenLayoutOne.setVisibility(View.VISIBLE);
-                                            itemRecyclerView.setVisibility(View.GONE);
-                                            nestedScrollView.setVisibility(View.GONE);
+                                            resultsSection.setVisibility(View.VISIBLE);
+                                            resultsLoadingView.setVisibility(View.VISIBLE);
+                                            resultsList.setVisibility(View.GONE);
+                                            homeScroll.setVisibility(View.GONE);
                                             homeLayout.setVisibility(View.GONE);
-                                            layoutTop.setVisibility(View.GONE);
-                                            emptyPanel.setVisibility(View.GONE);
+                                            profileSection.setVisibility(View.GONE);
+                                            resultsEmptyView.setVisibility(View.GONE);
                                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                         }
                                     }
@@ -2225,9 +2042,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
                     }
                 }
             });
-            // =========================================================================
-            // Chip 3 — เลือก category
-            // =========================================================================
             chip3.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     if (pendingTask != null) {
@@ -2235,13 +2049,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         pendingTask = null;
                     }
                     if (!currentCategory.equals(StringDecoder.decode(""))) {
-                        layoutFeature.setVisibility(View.VISIBLE);
-                        hiddenLayoutOne.setVisibility(View.VISIBLE);
-                        itemRecyclerView.setVisibility(View.GONE);
-                        nestedScrollView.setVisibility(View.GONE);
-                        layoutBanner.setVisibility(View.GONE);
-                        layoutTop.setVisibility(View.GONE);
-                        emptyPanel.setVisibility(View.GONE);
+                        resultsSection.setVisibility(View.VISIBLE);
+                        resultsLoadingView.setVisibility(View.VISIBLE);
+                        resultsList.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
+                        resultsEmptyView.setVisibility(View.GONE);
                         TimerTask detailChip3 = pendingTask = new TimerTask() {
                             @Override
                             public void run() {
@@ -2251,33 +2065,33 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         currentCategory = StringDecoder.decode("");
                                         if (ToastHelper.isOnline(getApplicationContext())) {
                                             if (category3Items.size() > 0) {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.VISIBLE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.GONE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.VISIBLE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.GONE);
                                             } else {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.GONE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.VISIBLE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.GONE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.VISIBLE);
                                                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                             }
                                         } else {
-                                            layoutFeature.setVisibility(View.VISIBLE);
-                                            hiddenLayoutOne.setVisibility(View.VISIBLE);
-                                            itemRecyclerView.setVisibility(View.GONE);
-                                            nestedScrollView.setVisibility(View.GONE);
+                                            resultsSection.setVisibility(View.VISIBLE);
+                                            resultsLoadingView.setVisibility(View.VISIBLE);
+                                            resultsList.setVisibility(View.GONE);
+                                            homeScroll.setVisibility(View.GONE);
                                             homeLayout.setVisibility(View.GONE);
-                                            layoutTop.setVisibility(View.GONE);
-                                            emptyPanel.setVisibility(View.GONE);
+                                            profileSection.setVisibility(View.GONE);
+                                            resultsEmptyView.setVisibility(View.GONE);
                                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                         }
                                     }
@@ -2288,9 +2102,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
                     }
                 }
             });
-            // =========================================================================
-            // Chip 4 — เลือก category
-            // =========================================================================
             chip4.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     if (pendingTask != null) {
@@ -2298,13 +2109,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         pendingTask = null;
                     }
                     if (!currentCategory.equals(StringDecoder.decode(""))) {
-                        layoutFeature.setVisibility(View.VISIBLE);
-                        hiddenLayoutOne.setVisibility(View.VISIBLE);
-                        itemRecyclerView.setVisibility(View.GONE);
-                        nestedScrollView.setVisibility(View.GONE);
-                        layoutBanner.setVisibility(View.GONE);
-                        layoutTop.setVisibility(View.GONE);
-                        emptyPanel.setVisibility(View.GONE);
+                        resultsSection.setVisibility(View.VISIBLE);
+                        resultsLoadingView.setVisibility(View.VISIBLE);
+                        resultsList.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
+                        resultsEmptyView.setVisibility(View.GONE);
                         TimerTask detailChip4 = pendingTask = new TimerTask() {
                             @Override
                             public void run() {
@@ -2314,33 +2125,33 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         currentCategory = StringDecoder.decode("");
                                         if (ToastHelper.isOnline(getApplicationContext())) {
                                             if (category4Items.size() > 0) {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.VISIBLE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.GONE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.VISIBLE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.GONE);
                                             } else {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.GONE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.VISIBLE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.GONE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.VISIBLE);
                                                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                             }
                                         } else {
-                                            layoutFeature.setVisibility(View.VISIBLE);
-                                            hiddenLayoutOne.setVisibility(View.VISIBLE);
-                                            itemRecyclerView.setVisibility(View.GONE);
-                                            nestedScrollView.setVisibility(View.GONE);
+                                            resultsSection.setVisibility(View.VISIBLE);
+                                            resultsLoadingView.setVisibility(View.VISIBLE);
+                                            resultsList.setVisibility(View.GONE);
+                                            homeScroll.setVisibility(View.GONE);
                                             homeLayout.setVisibility(View.GONE);
-                                            layoutTop.setVisibility(View.GONE);
-                                            emptyPanel.setVisibility(View.GONE);
+                                            profileSection.setVisibility(View.GONE);
+                                            resultsEmptyView.setVisibility(View.GONE);
                                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                         }
                                     }
@@ -2351,9 +2162,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
                     }
                 }
             });
-            // =========================================================================
-            // Chip 5 — เลือก category
-            // =========================================================================
             chip5.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     if (pendingTask != null) {
@@ -2361,13 +2169,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         pendingTask = null;
                     }
                     if (!currentCategory.equals(StringDecoder.decode(""))) {
-                        layoutFeature.setVisibility(View.VISIBLE);
-                        hiddenLayoutOne.setVisibility(View.VISIBLE);
-                        itemRecyclerView.setVisibility(View.GONE);
-                        nestedScrollView.setVisibility(View.GONE);
-                        layoutBanner.setVisibility(View.GONE);
-                        layoutTop.setVisibility(View.GONE);
-                        emptyPanel.setVisibility(View.GONE);
+                        resultsSection.setVisibility(View.VISIBLE);
+                        resultsLoadingView.setVisibility(View.VISIBLE);
+                        resultsList.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
+                        resultsEmptyView.setVisibility(View.GONE);
                         TimerTask detailChip5 = pendingTask = new TimerTask() {
                             @Override
                             public void run() {
@@ -2377,33 +2185,33 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         currentCategory = StringDecoder.decode("");
                                         if (ToastHelper.isOnline(getApplicationContext())) {
                                             if (category5Items.size() > 0) {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.VISIBLE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.GONE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.VISIBLE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.GONE);
                                             } else {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.GONE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.VISIBLE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.GONE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.VISIBLE);
                                                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                             }
                                         } else {
-                                            layoutFeature.setVisibility(View.VISIBLE);
-                                            hiddenLayoutOne.setVisibility(View.VISIBLE);
-                                            itemRecyclerView.setVisibility(View.GONE);
-                                            nestedScrollView.setVisibility(View.GONE);
+                                            resultsSection.setVisibility(View.VISIBLE);
+                                            resultsLoadingView.setVisibility(View.VISIBLE);
+                                            resultsList.setVisibility(View.GONE);
+                                            homeScroll.setVisibility(View.GONE);
                                             homeLayout.setVisibility(View.GONE);
-                                            layoutTop.setVisibility(View.GONE);
-                                            emptyPanel.setVisibility(View.GONE);
+                                            profileSection.setVisibility(View.GONE);
+                                            resultsEmptyView.setVisibility(View.GONE);
                                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                         }
                                     }
@@ -2414,9 +2222,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
                     }
                 }
             });
-            // =========================================================================
-            // Chip 6 — เลือก category
-            // =========================================================================
             chip6.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     if (pendingTask != null) {
@@ -2424,13 +2229,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         pendingTask = null;
                     }
                     if (!currentCategory.equals(StringDecoder.decode(""))) {
-                        layoutFeature.setVisibility(View.VISIBLE);
-                        hiddenLayoutOne.setVisibility(View.VISIBLE);
-                        itemRecyclerView.setVisibility(View.GONE);
-                        nestedScrollView.setVisibility(View.GONE);
-                        layoutBanner.setVisibility(View.GONE);
-                        layoutTop.setVisibility(View.GONE);
-                        emptyPanel.setVisibility(View.GONE);
+                        resultsSection.setVisibility(View.VISIBLE);
+                        resultsLoadingView.setVisibility(View.VISIBLE);
+                        resultsList.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
+                        resultsEmptyView.setVisibility(View.GONE);
                         TimerTask detailChip6 = pendingTask = new TimerTask() {
                             @Override
                             public void run() {
@@ -2440,33 +2245,33 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         currentCategory = StringDecoder.decode("");
                                         if (ToastHelper.isOnline(getApplicationContext())) {
                                             if (category6Items.size() > 0) {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.VISIBLE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.GONE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.VISIBLE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.GONE);
                                             } else {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.GONE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.VISIBLE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.GONE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.VISIBLE);
                                                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                             }
                                         } else {
-                                            layoutFeature.setVisibility(View.VISIBLE);
-                                            hiddenLayoutOne.setVisibility(View.VISIBLE);
-                                            itemRecyclerView.setVisibility(View.GONE);
-                                            nestedScrollView.setVisibility(View.GONE);
+                                            resultsSection.setVisibility(View.VISIBLE);
+                                            resultsLoadingView.setVisibility(View.VISIBLE);
+                                            resultsList.setVisibility(View.GONE);
+                                            homeScroll.setVisibility(View.GONE);
                                             homeLayout.setVisibility(View.GONE);
-                                            layoutTop.setVisibility(View.GONE);
-                                            emptyPanel.setVisibility(View.GONE);
+                                            profileSection.setVisibility(View.GONE);
+                                            resultsEmptyView.setVisibility(View.GONE);
                                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                         }
                                     }
@@ -2477,9 +2282,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
                     }
                 }
             });
-            // =========================================================================
-            // Chip 7 — เลือก category
-            // =========================================================================
             chip7.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     if (pendingTask != null) {
@@ -2487,13 +2289,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         pendingTask = null;
                     }
                     if (!currentCategory.equals(StringDecoder.decode(""))) {
-                        layoutFeature.setVisibility(View.VISIBLE);
-                        hiddenLayoutOne.setVisibility(View.VISIBLE);
-                        itemRecyclerView.setVisibility(View.GONE);
-                        nestedScrollView.setVisibility(View.GONE);
-                        layoutBanner.setVisibility(View.GONE);
-                        layoutTop.setVisibility(View.GONE);
-                        emptyPanel.setVisibility(View.GONE);
+                        resultsSection.setVisibility(View.VISIBLE);
+                        resultsLoadingView.setVisibility(View.VISIBLE);
+                        resultsList.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
+                        resultsEmptyView.setVisibility(View.GONE);
                         TimerTask detailChip7 = pendingTask = new TimerTask() {
                             @Override
                             public void run() {
@@ -2503,33 +2305,33 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         currentCategory = StringDecoder.decode("");
                                         if (ToastHelper.isOnline(getApplicationContext())) {
                                             if (category7Items.size() > 0) {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.VISIBLE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.GONE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.VISIBLE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.GONE);
                                             } else {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.GONE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.VISIBLE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.GONE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.VISIBLE);
                                                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                             }
                                         } else {
-                                            layoutFeature.setVisibility(View.VISIBLE);
-                                            hiddenLayoutOne.setVisibility(View.VISIBLE);
-                                            itemRecyclerView.setVisibility(View.GONE);
-                                            nestedScrollView.setVisibility(View.GONE);
+                                            resultsSection.setVisibility(View.VISIBLE);
+                                            resultsLoadingView.setVisibility(View.VISIBLE);
+                                            resultsList.setVisibility(View.GONE);
+                                            homeScroll.setVisibility(View.GONE);
                                             homeLayout.setVisibility(View.GONE);
-                                            layoutTop.setVisibility(View.GONE);
-                                            emptyPanel.setVisibility(View.GONE);
+                                            profileSection.setVisibility(View.GONE);
+                                            resultsEmptyView.setVisibility(View.GONE);
                                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                         }
                                     }
@@ -2540,9 +2342,6 @@ public class AeroxHomeActivity extends AppCompatActivity {
                     }
                 }
             });
-            // =========================================================================
-            // Chip 8 — เลือก category
-            // =========================================================================
             chip8.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 if (isChecked) {
                     if (pendingTask != null) {
@@ -2550,13 +2349,13 @@ public class AeroxHomeActivity extends AppCompatActivity {
                         pendingTask = null;
                     }
                     if (!currentCategory.equals(StringDecoder.decode(""))) {
-                        layoutFeature.setVisibility(View.VISIBLE);
-                        hiddenLayoutOne.setVisibility(View.VISIBLE);
-                        itemRecyclerView.setVisibility(View.GONE);
-                        nestedScrollView.setVisibility(View.GONE);
-                        layoutBanner.setVisibility(View.GONE);
-                        layoutTop.setVisibility(View.GONE);
-                        emptyPanel.setVisibility(View.GONE);
+                        resultsSection.setVisibility(View.VISIBLE);
+                        resultsLoadingView.setVisibility(View.VISIBLE);
+                        resultsList.setVisibility(View.GONE);
+                        homeScroll.setVisibility(View.GONE);
+                        myMatchesSection.setVisibility(View.GONE);
+                        profileSection.setVisibility(View.GONE);
+                        resultsEmptyView.setVisibility(View.GONE);
                         TimerTask detailChip8 = pendingTask = new TimerTask() {
                             @Override
                             public void run() {
@@ -2566,33 +2365,33 @@ public class AeroxHomeActivity extends AppCompatActivity {
                                         currentCategory = StringDecoder.decode("");
                                         if (ToastHelper.isOnline(getApplicationContext())) {
                                             if (category8Items.size() > 0) {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.VISIBLE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.GONE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.VISIBLE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.GONE);
                                             } else {
-                                                itemRecyclerView.setAdapter(new ResultAdapter(detailList));
-                                                layoutFeature.setVisibility(View.VISIBLE);
-                                                hiddenLayoutOne.setVisibility(View.GONE);
-                                                itemRecyclerView.setVisibility(View.GONE);
-                                                nestedScrollView.setVisibility(View.GONE);
-                                                layoutBanner.setVisibility(View.GONE);
-                                                layoutTop.setVisibility(View.GONE);
-                                                emptyPanel.setVisibility(View.VISIBLE);
+                                                resultsList.setAdapter(new ResultAdapter(detailList));
+                                                resultsSection.setVisibility(View.VISIBLE);
+                                                resultsLoadingView.setVisibility(View.GONE);
+                                                resultsList.setVisibility(View.GONE);
+                                                homeScroll.setVisibility(View.GONE);
+                                                myMatchesSection.setVisibility(View.GONE);
+                                                profileSection.setVisibility(View.GONE);
+                                                resultsEmptyView.setVisibility(View.VISIBLE);
                                                 ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                             }
                                         } else {
-                                            layoutFeature.setVisibility(View.VISIBLE);
-                                            hiddenLayoutOne.setVisibility(View.VISIBLE);
-                                            itemRecyclerView.setVisibility(View.GONE);
-                                            nestedScrollView.setVisibility(View.GONE);
+                                            resultsSection.setVisibility(View.VISIBLE);
+                                            resultsLoadingView.setVisibility(View.VISIBLE);
+                                            resultsList.setVisibility(View.GONE);
+                                            homeScroll.setVisibility(View.GONE);
                                             homeLayout.setVisibility(View.GONE);
-                                            layoutTop.setVisibility(View.GONE);
-                                            emptyPanel.setVisibility(View.GONE);
+                                            profileSection.setVisibility(View.GONE);
+                                            resultsEmptyView.setVisibility(View.GONE);
                                             ToastHelper.showMessage(getApplicationContext(), StringDecoder.decode(""));
                                         }
                                     }
@@ -2636,7 +2435,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
 		}
 
 		public ResultViewHolder inflateResult(ViewGroup parent, int viewType) {
-			View view = getLayoutInflater().inflate(androidx.core.R.layout.result, null);
+			View view = getLayoutInflater().inflate(R.layout.result, null);
 			view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 
 			return new ResultViewHolder(view);
@@ -2644,51 +2443,51 @@ public class AeroxHomeActivity extends AppCompatActivity {
 
 		public void bindResult(ResultViewHolder holder, final int position) {
 			View view = holder.itemView;
-			LinearLayout BG = view.findViewById(androidx.core.R.id.BG);
-			LinearLayout Bg1 = view.findViewById(androidx.core.R.id.Bg1);
-			LinearLayout Bg2 = view.findViewById(androidx.core.R.id.Bg2);
-			LinearLayout Bg4 = view.findViewById(androidx.core.R.id.Bg4);
-			ImageView Img1 = view.findViewById(androidx.core.R.id.Img1);
-			LinearLayout Bg3 = view.findViewById(androidx.core.R.id.Bg3);
-			LinearLayout Bg69 = view.findViewById(androidx.core.R.id.Bg69);
-			TextView Title = view.findViewById(androidx.core.R.id.Title);
-			TextView Time = view.findViewById(androidx.core.R.id.Time);
-			TextView MatchNumber = view.findViewById(androidx.core.R.id.MatchNumber);
-			LinearLayout Bg5 = view.findViewById(androidx.core.R.id.Bg5);
-			LinearLayout Bg6 = view.findViewById(androidx.core.R.id.Bg6);
-			LinearLayout Bg7 = view.findViewById(androidx.core.R.id.Bg7);
-			TextView Tv1 = view.findViewById(androidx.core.R.id.Tv1);
-			TextView Prize = view.findViewById(androidx.core.R.id.Prize);
-			TextView Tv2 = view.findViewById(androidx.core.R.id.Tv2);
-			TextView Kill = view.findViewById(androidx.core.R.id.Kill);
-			TextView Tv3 = view.findViewById(androidx.core.R.id.Tv3);
-			TextView Entry = view.findViewById(androidx.core.R.id.Entry);
-			TextView Tv4 = view.findViewById(androidx.core.R.id.Tv4);
-			TextView Map = view.findViewById(androidx.core.R.id.Map);
-			TextView Tv5 = view.findViewById(androidx.core.R.id.Tv5);
-			TextView Fee = view.findViewById(androidx.core.R.id.Fee);
-			TextView Tv6 = view.findViewById(androidx.core.R.id.Tv6);
-			TextView Version = view.findViewById(androidx.core.R.id.Version);
+			LinearLayout BG = view.findViewById(R.id.BG);
+			LinearLayout Bg1 = view.findViewById(R.id.Bg1);
+			LinearLayout Bg2 = view.findViewById(R.id.Bg2);
+			LinearLayout Bg4 = view.findViewById(R.id.Bg4);
+			ImageView Img1 = view.findViewById(R.id.Img1);
+			LinearLayout Bg3 = view.findViewById(R.id.Bg3);
+			LinearLayout Bg69 = view.findViewById(R.id.Bg69);
+			TextView Title = view.findViewById(R.id.Title);
+			TextView Time = view.findViewById(R.id.Time);
+			TextView MatchNumber = view.findViewById(R.id.MatchNumber);
+			LinearLayout Bg5 = view.findViewById(R.id.Bg5);
+			LinearLayout Bg6 = view.findViewById(R.id.Bg6);
+			LinearLayout Bg7 = view.findViewById(R.id.Bg7);
+			TextView Tv1 = view.findViewById(R.id.Tv1);
+			TextView Prize = view.findViewById(R.id.Prize);
+			TextView Tv2 = view.findViewById(R.id.Tv2);
+			TextView Kill = view.findViewById(R.id.Kill);
+			TextView Tv3 = view.findViewById(R.id.Tv3);
+			TextView Entry = view.findViewById(R.id.Entry);
+			TextView Tv4 = view.findViewById(R.id.Tv4);
+			TextView Map = view.findViewById(R.id.Map);
+			TextView Tv5 = view.findViewById(R.id.Tv5);
+			TextView Fee = view.findViewById(R.id.Fee);
+			TextView Tv6 = view.findViewById(R.id.Tv6);
+			TextView Version = view.findViewById(R.id.Version);
 
-			if (items.get((int)position).get(StringDecoder.decode("")).toString().equals(currentCategory)) {
-				checkMatch(items.get((int)position).get(StringDecoder.decode("")).toString());
+			if (items.get(position).get(StringDecoder.decode("")).toString().equals(currentCategory)) {
+				checkMatch(items.get(position).get(StringDecoder.decode("")).toString());
 				BG.setVisibility(View.VISIBLE);
-				Title.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-				Time.setText(items.get((int)position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), StringDecoder.decode("")));
-				Prize.setText(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
-				MatchNumber.setText((StringDecoder.decode("")).concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
-				Kill.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-				Entry.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-				Map.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-				Fee.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-				Version.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+				Title.setText(items.get(position).get(StringDecoder.decode("")).toString());
+				Time.setText(items.get(position).get(StringDecoder.decode("")).toString().replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), "").replace(StringDecoder.decode(""), StringDecoder.decode("")));
+				Prize.setText(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")));
+				MatchNumber.setText((StringDecoder.decode("")).concat(items.get(position).get(StringDecoder.decode("")).toString()));
+				Kill.setText(items.get(position).get(StringDecoder.decode("")).toString());
+				Entry.setText(items.get(position).get(StringDecoder.decode("")).toString());
+				Map.setText(items.get(position).get(StringDecoder.decode("")).toString());
+				Fee.setText(items.get(position).get(StringDecoder.decode("")).toString());
+				Version.setText(items.get(position).get(StringDecoder.decode("")).toString());
 				int[] _gd_colors = new int[]{
 						Color.parseColor(StringDecoder.decode("")), 
 						Color.parseColor(StringDecoder.decode(""))
 				};
 
 				GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _gd_colors);
-				_gd.setCornerRadii(new float[]{22,22,22,22,22,22,22,22});_gd.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
+				_gd.setCornerRadii(new float[]{22,22,22,22,22,22,22,22});_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 				Bg1.setElevation((float) 5);
 				Bg1.setBackground(_gd);
 
@@ -2698,46 +2497,46 @@ public class AeroxHomeActivity extends AppCompatActivity {
 				};
 
 				GradientDrawable _gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _gd1_colors);
-				_gd1.setCornerRadii(new float[]{0,0,22,22,0,0,0,0});_gd1.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
+				_gd1.setCornerRadii(new float[]{0,0,22,22,0,0,0,0});_gd1.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 				Bg69.setElevation((float) 0);
 				Bg69.setBackground(_gd1);
 				if ((currentCategory).equals(StringDecoder.decode(""))) {
-					Img1.setImageResource(androidx.core.R.drawable.br_match);
+					Img1.setImageResource(R.drawable.br_match);
 				}
 				if ((currentCategory).equals(StringDecoder.decode(""))) {
-					Img1.setImageResource(androidx.core.R.drawable.cs_match);
+					Img1.setImageResource(R.drawable.cs_match);
 				}
 				if ((currentCategory).equals(StringDecoder.decode(""))) {
-					Img1.setImageResource(androidx.core.R.drawable.lw_match);
+					Img1.setImageResource(R.drawable.lw_match);
 				}
 				if ((currentCategory).equals(StringDecoder.decode(""))) {
-					Img1.setImageResource(androidx.core.R.drawable.verses_match);
+					Img1.setImageResource(R.drawable.verses_match);
 				}
 				if ((currentCategory).equals(StringDecoder.decode(""))) {
-					Img1.setImageResource(androidx.core.R.drawable.ludo_match);
+					Img1.setImageResource(R.drawable.ludo_match);
 				}
 				if ((currentCategory).equals(StringDecoder.decode(""))) {
-					Img1.setImageResource(androidx.core.R.drawable.free_match);
+					Img1.setImageResource(R.drawable.free_match);
 				}
 				if ((currentCategory).equals(StringDecoder.decode(""))) {
-					Img1.setImageResource(androidx.core.R.drawable.aerox_1);
+					Img1.setImageResource(R.drawable.aerox_1);
 				}
 				if ((currentCategory).equals(StringDecoder.decode(""))) {
-					Img1.setImageResource(androidx.core.R.drawable.aerox_2);
+					Img1.setImageResource(R.drawable.aerox_2);
 				}
 				Bg69.setVisibility(View.INVISIBLE);
 				Bg1.setOnClickListener(new View.OnClickListener(){
 						@Override
 						public void onClick(View _view) {
 							intentMain.setClass(getApplicationContext(), AeroxResultsActivity.class);
-							intentMain.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
+							intentMain.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
 							intentMain.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
-							intentMain.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
-							intentMain.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
-							intentMain.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
-							intentMain.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
-							intentMain.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
-							intentMain.putExtra(StringDecoder.decode(""), items.get((int)position).get(StringDecoder.decode("")).toString());
+							intentMain.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
+							intentMain.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
+							intentMain.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
+							intentMain.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
+							intentMain.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
+							intentMain.putExtra(StringDecoder.decode(""), items.get(position).get(StringDecoder.decode("")).toString());
 							startActivity(intentMain);
 						}
 					});
@@ -2780,7 +2579,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
 		}
 
 		public MatchViewHolder inflateMatch(ViewGroup parent, int viewType) {
-			View view = getLayoutInflater().inflate(androidx.core.R.layout.my_match, null);
+			View view = getLayoutInflater().inflate(R.layout.my_match, null);
 			view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 
 			return new MatchViewHolder(view);
@@ -2788,24 +2587,24 @@ public class AeroxHomeActivity extends AppCompatActivity {
 
 		public void bindMatch(MatchViewHolder holder, final int position) {
 			View view = holder.itemView;
-			LinearLayout BG = view.findViewById(androidx.core.R.id.BG);
-			LinearLayout Bg1 = view.findViewById(androidx.core.R.id.Bg1);
-			LinearLayout Bg2 = view.findViewById(androidx.core.R.id.Bg2);
-			LinearLayout Bg3 = view.findViewById(androidx.core.R.id.Bg3);
-			TextView Position = view.findViewById(androidx.core.R.id.Position);
-			TextView aerox_match_title = view.findViewById(androidx.core.R.id.aerox_match_title);
-			TextView Time = view.findViewById(androidx.core.R.id.Time);
-			TextView Won = view.findViewById(androidx.core.R.id.Won);
-			TextView MatchID = view.findViewById(androidx.core.R.id.MatchID);
-			LinearLayout Bg4 = view.findViewById(androidx.core.R.id.Bg4);
-			TextView EntryFee = view.findViewById(androidx.core.R.id.EntryFee);
+			LinearLayout BG = view.findViewById(R.id.BG);
+			LinearLayout Bg1 = view.findViewById(R.id.Bg1);
+			LinearLayout Bg2 = view.findViewById(R.id.Bg2);
+			LinearLayout Bg3 = view.findViewById(R.id.Bg3);
+			TextView Position = view.findViewById(R.id.Position);
+			TextView aerox_match_title = view.findViewById(R.id.aerox_match_title);
+			TextView Time = view.findViewById(R.id.Time);
+			TextView Won = view.findViewById(R.id.Won);
+			TextView MatchID = view.findViewById(R.id.MatchID);
+			LinearLayout Bg4 = view.findViewById(R.id.Bg4);
+			TextView EntryFee = view.findViewById(R.id.EntryFee);
 
-			aerox_match_title.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
+			aerox_match_title.setText(items.get(position).get(StringDecoder.decode("")).toString());
 			Position.setText(String.valueOf((long)(position + 1)));
-			EntryFee.setText((StringDecoder.decode("")).concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
-			Time.setText(items.get((int)position).get(StringDecoder.decode("")).toString());
-			Won.setText((StringDecoder.decode("")).concat(items.get((int)position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
-			MatchID.setText((StringDecoder.decode("")).concat(items.get((int)position).get(StringDecoder.decode("")).toString()));
+			EntryFee.setText((StringDecoder.decode("")).concat(items.get(position).get(StringDecoder.decode("")).toString()));
+			Time.setText(items.get(position).get(StringDecoder.decode("")).toString());
+			Won.setText((StringDecoder.decode("")).concat(items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode(""))));
+			MatchID.setText((StringDecoder.decode("")).concat(items.get(position).get(StringDecoder.decode("")).toString()));
 			MatchID.setTextColor(0xFF283037);
 			Won.setTextColor(0xFF656565);
 			aerox_match_title.setTextColor(0xFF008000);
@@ -2815,7 +2614,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
 			};
 
 			GradientDrawable _gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _gd_colors);
-			_gd.setCornerRadii(new float[]{16,16,16,16,16,16,16,16});_gd.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
+			_gd.setCornerRadii(new float[]{16,16,16,16,16,16,16,16});_gd.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 			BG.setElevation((float) 10);
 			BG.setBackground(_gd);
 
@@ -2825,7 +2624,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
 			};
 
 			GradientDrawable _gd1 = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, _gd1_colors);
-			_gd1.setCornerRadii(new float[]{0,0,16,16,0,0,0,0});_gd1.setStroke((int) 0, Color.parseColor(StringDecoder.decode("")));
+			_gd1.setCornerRadii(new float[]{0,0,16,16,0,0,0,0});_gd1.setStroke(0, Color.parseColor(StringDecoder.decode("")));
 			Bg4.setElevation((float) 0);
 			Bg4.setBackground(_gd1);
 			Position.setTextSize((float) 15);
@@ -2872,15 +2671,15 @@ public class AeroxHomeActivity extends AppCompatActivity {
 
 		@Override
 		public Object instantiateItem(ViewGroup container, final int position) {
-			View view = LayoutInflater.from(context).inflate(androidx.core.R.layout.slider, container, false);
-			ImageView Image = view.findViewById(androidx.core.R.id.Image);
-			Glide.with(getApplicationContext()).load(Uri.parse(slides.get((int)position).get(StringDecoder.decode("")).toString())).into(Image);
+			View view = LayoutInflater.from(context).inflate(R.layout.slider, container, false);
+			ImageView Image = view.findViewById(R.id.Image);
+			Glide.with(getApplicationContext()).load(Uri.parse(slides.get(position).get(StringDecoder.decode("")).toString())).into(Image);
 			Image.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View _view) {
-						if (slides.get((int)position).containsKey(StringDecoder.decode("")) && slides.get((int)position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
+						if (slides.get(position).containsKey(StringDecoder.decode("")) && slides.get(position).get(StringDecoder.decode("")).toString().contains(StringDecoder.decode(""))) {
 							browserIntent.setAction(StringDecoder.decode(""));
-							browserIntent.setData(Uri.parse(slides.get((int)position).get(StringDecoder.decode("")).toString()));
+							browserIntent.setData(Uri.parse(slides.get(position).get(StringDecoder.decode("")).toString()));
 							startActivity(browserIntent);
 						}
 					}
@@ -2920,7 +2719,7 @@ public class AeroxHomeActivity extends AppCompatActivity {
 		}
 
 		public DotViewHolder inflateDot(ViewGroup parent, int viewType) {
-			View view = getLayoutInflater().inflate(androidx.core.R.layout.dots, null);
+			View view = getLayoutInflater().inflate(R.layout.dots, null);
 			view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
 
 			return new DotViewHolder(view);
@@ -2928,15 +2727,15 @@ public class AeroxHomeActivity extends AppCompatActivity {
 
 		public void bindDot(DotViewHolder holder, final int _position) {
 			View view = holder.itemView;
-			LinearLayout Dev = view.findViewById(androidx.core.R.id.Dev);
+			LinearLayout Dev = view.findViewById(R.id.Dev);
 			view.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.WRAP_CONTENT, RecyclerView.LayoutParams.MATCH_PARENT));
 			// The dot of the current page is drawn orange and animated wider
-			if (balanceAmount == _position) {
-				Dev.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)4, 0xFFFF8800));
+			if (selectedPosition == _position) {
+				Dev.setBackground(new GradientDrawable() { public GradientDrawable createRounded(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.createRounded(4, 0xFFFF8800));
 				ValueAnimator _widthAnimator = ValueAnimator.ofInt(5, 10);_widthAnimator.setDuration(200); _widthAnimator.setInterpolator(new AccelerateDecelerateInterpolator());_widthAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() { @Override public void onAnimationUpdate(ValueAnimator _widthAnim) {int value = (int) _widthAnim.getAnimatedValue();LinearLayout.LayoutParams _lp = (LinearLayout.LayoutParams) Dev.getLayoutParams();_lp.width= (int)(value* getResources().getDisplayMetrics().density);Dev.setLayoutParams(_lp);}});_widthAnimator.start();
 			}
 			else {
-				Dev.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)90, 0xFF9E9E9E));
+				Dev.setBackground(new GradientDrawable() { public GradientDrawable createRounded(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.createRounded(90, 0xFF9E9E9E));
 				ValueAnimator _widthAnimator = ValueAnimator.ofInt(5, 5);_widthAnimator.setDuration(200); _widthAnimator.setInterpolator(new AccelerateDecelerateInterpolator());_widthAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() { @Override public void onAnimationUpdate(ValueAnimator _widthAnim) {int _value = (int) _widthAnim.getAnimatedValue();LinearLayout.LayoutParams _lp = (LinearLayout.LayoutParams) Dev.getLayoutParams();_lp.width= (int)(_value* getResources().getDisplayMetrics().density);Dev.setLayoutParams(_lp);}});_widthAnimator.start();
 			}
 		}
