@@ -10,8 +10,8 @@ import java.util.zip.*;
  * unpacks the AAR libraries that maven-dependency-plugin copied to target/aar (their classes into
  * target/classes), makes their resources readable for Debian's aapt v1, merges their manifests'
  * application entries into the app's manifest, runs aapt to generate R (for the app and, through
- * --extra-packages, for every library package plus androidx.core and androidx.startup) and the
- * resource apk, and writes the test_config.properties that Robolectric reads.
+ * --extra-packages, for every library package) and the resource apk, and writes the
+ * test_config.properties that Robolectric reads.
  *
  * Usage: java build/PrepareAndroid.java PROJECT_DIR
  */
@@ -28,7 +28,7 @@ public class PrepareAndroid {
 		deleteTree(unpacked);
 		Files.createDirectories(classes);
 		List<Path> resDirs = new ArrayList<>();
-		Set<String> packages = new TreeSet<>(List.of("androidx.core", "androidx.startup"));
+		Set<String> packages = new TreeSet<>();
 		StringBuilder applicationEntries = new StringBuilder();
 		List<Path> aars;
 		try (Stream<Path> s = Files.list(target.resolve("aar"))) {
