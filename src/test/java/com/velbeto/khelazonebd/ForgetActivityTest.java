@@ -30,7 +30,7 @@ public class ForgetActivityTest {
 		ActivityController<AeroxForgetActivity> controller = Robolectric.buildActivity(AeroxForgetActivity.class, intent);
 		AeroxForgetActivity forget = controller.get();
 
-		// initializeLogic L433: tintProgressBar(Progress, StringDecoder.decode("")) -> Color.parseColor("") (L476)
+		// initializeLogic: tintProgressBar(Progress, StringDecoder.decode("")) -> Color.parseColor("")
 		ScreenStop.assertStopsIn("tintProgressBar", AeroxForgetActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 
 		// Send with an e-mail starts the reset request: progress shown, button hidden

@@ -26,7 +26,7 @@ public class SplashActivityTest {
 		assertNull(intent.getExtras());
 
 		ActivityController<AeroxSplashActivity> controller = Robolectric.buildActivity(AeroxSplashActivity.class, intent);
-		// initUi L287: setProgressColor(progressBar, StringDecoder.decode("")) -> Color.parseColor("") (L353)
+		// initUi: setProgressColor(progressBar, StringDecoder.decode("")) -> Color.parseColor("")
 		ScreenStop.assertStopsIn("setProgressColor", AeroxSplashActivity.class, StringIndexOutOfBoundsException.class, controller::create);
 	}
 }
